@@ -1,0 +1,103 @@
+package app.bootstrap;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.AsyncTask;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.zalratro.util.AppHelper;
+import app.callback.BooleanCallback;
+import app.model.PictureEntry;
+import wallpaper.settings.WallpaperSettingsManager;
+
+/**
+ * Rebuilds AppHelper.promoImageNames from the data directory, with white-listed names first and
+ * then the rest, and calls back when done.
+ */
+public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
+
+    public ProgressDialog progressDialog;
+    public BooleanCallback<Boolean> callback;
+
+    public DataLoadTask(Context context, BooleanCallback<Boolean> callback) {
+        this.callback = callback;
+        progressDialog = new ProgressDialog(context);
+    }
+
+    @Override
+    public final void onPreExecute() {
+        super.onPreExecute();
+        if (!isCancelled() && (this.progressDialog != null)) {
+            this.progressDialog.setIndeterminate(false);
+            this.progressDialog.setTitle("Loading...");
+            // 0 is ProgressDialog.STYLE_SPINNER.
+            this.progressDialog.setProgressStyle(0);
+            this.progressDialog.setCancelable(false);
+            this.progressDialog.show();
+        }
+    }
+
+    @Override
+    public final Integer doInBackground(String... strings) {
+        @SuppressWarnings(value = "unused")
+        int selectedIndex = AppHelper.selectedIndexA;
+        ArrayList<String> allPicturesList = new ArrayList<>();
+        // A fresh list replaces the old one on each run, so entries never accumulate across runs.
+        AppHelper.promoImageNames = new ArrayList<>();
+        File[] currentFiles = new File("/data/data/com.example.zalratro/files/data/").listFiles();
+        if (currentFiles != null) {
+            for (File currentFile : currentFiles) {
+                // Substring matching: any name containing "p" counts unless it also contains "zip"
+                // or "txt".
+                if (currentFile.getName().contains("p") && !(currentFile.getName().contains("zip") || currentFile.getName().contains("txt"))) {
+                    allPicturesList.add(currentFile.getName());
+                }
+            }
+        }
+        // Overwrites defaultSpan with this scan's count, which bounds the loop below.
+        AppHelper.defaultSpan = allPicturesList.size();
+        // White-listed names are added as PictureEntry(name, false) whether or not the file
+        // exists.
+        String[] whiteList = WallpaperSettingsManager.getInstance().getWhiteList().split(",");
+        for (String s : whiteList) {
+            PictureEntry pictureEntry = new PictureEntry(s, false);
+            AppHelper.promoImageNames.add(pictureEntry);
+        }
+        for (int j = 0; j < AppHelper.defaultSpan; j++) {
+            String fileName = allPicturesList.get(j);
+            // This is a substring test on the comma-joined list, so a name like "p" or "p1" is
+            // excluded. Every other file is added with true.
+            if (!WallpaperSettingsManager.getInstance().getWhiteList().contains(fileName)) {
+                PictureEntry pictureEntry = new PictureEntry(fileName, true);
+                AppHelper.promoImageNames.add(pictureEntry);
+            }
+
+        }
+        return 0;
+    }
+
+    @Override
+    public final void onProgressUpdate(Integer[] values) {
+        super.onProgressUpdate(values);
+        // doInBackground publishes no progress, so this is not reached by this task.
+        progressDialog.setProgress(values[0]);
+    }
+
+    @Override
+    public final void onPostExecute(Integer i) {
+        super.onPostExecute(i);
+        if (null != progressDialog) {
+            if (progressDialog.isShowing()) {
+                try {
+                    this.progressDialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        // Runs on the main thread after the dialog is dismissed. The callback must not be null.
+        callback.onLoaded();
+    }
+}

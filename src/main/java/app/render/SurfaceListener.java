@@ -1,0 +1,11 @@
+package app.render;
+
+import gl.GLState;
+
+/**
+ * Callbacks from EngineRenderer, made on the GL rendering thread.
+ */
+public interface SurfaceListener {
+    void onGlReady();
+    void onGlSizeChanged(GLState s, int w, int h);
+}

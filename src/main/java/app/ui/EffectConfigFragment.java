@@ -1,0 +1,200 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.quanedor.zalratro.R;
+
+import app.zalratro.util.AppHelper;
+import app.zalratro.util.BooleanConstants;
+import wallpaper.settings.PreferenceHelper;
+import wallpaper.settings.WallpaperSettingsManager;
+
+/**
+ * Effect toggles map to AppHelper fields: offlineMode to IS_WATER_EFFECT, useCache to
+ * IS_USE_BUTTERFLY, showInterstitialAds to IS_SHOW_FIREFLIES and consentRequired to IS_SHOW_STAR.
+ * gridRows is the butterfly count.
+ */
+public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeekBarChangeListener {
+    public LinearLayout bufferLayout;
+    public CheckBox waterCheckBox;
+    public CheckBox useBufCheckBox;
+    public CheckBox fireflyCheckBox;
+    public CheckBox starCheckBox;
+    public TextView tvBufNumber;
+
+    public EffectConfigFragment(Context context) {
+        this.context = context;
+    }
+
+    public EffectConfigFragment() {
+    }
+
+    @Override
+    public void G(Context context) {
+        super.G(context);
+        this.context = context;
+    }
+
+    @Override
+    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_effect_config, container, false);
+        return rootView;
+    }
+
+    @Override
+    public void R(View view) {
+        LinearLayout layoutMain = rootView.findViewById(R.id.LayoutMain);
+
+        bufferLayout = rootView.findViewById(R.id.layoutNumberBuf);
+        waterCheckBox = rootView.findViewById(R.id.cb_water);
+        useBufCheckBox = rootView.findViewById(R.id.cb_use_buf);
+        tvBufNumber = rootView.findViewById(R.id.tvBuffterflyNumber);
+        fireflyCheckBox = rootView.findViewById(R.id.cb_use_fireflies);
+        starCheckBox = rootView.findViewById(R.id.cb_show_float_star);
+
+        // Listeners are attached before the boxes are set from AppHelper below. Any setChecked
+        // that changes a state fires EffectCheckListener, which writes the same value back and
+        // notifies the settings manager.
+        useBufCheckBox.setOnCheckedChangeListener(new EffectCheckListener());
+        waterCheckBox.setOnCheckedChangeListener(new EffectCheckListener());
+        fireflyCheckBox.setOnCheckedChangeListener(new EffectCheckListener());
+        starCheckBox.setOnCheckedChangeListener(new EffectCheckListener());
+
+        SeekBar bufNumberSeek = rootView.findViewById(R.id.seekBar_buf_number);
+        bufNumberSeek.setOnSeekBarChangeListener(this);
+        // A change in progress fires onProgressChanged, which shows the doubled value.
+        bufNumberSeek.setProgress(AppHelper.gridRows);
+
+        String butterfly_number = C().getString(R.string.str_title_Butterfly_Number);
+        // Overwrites that text with gridRows itself, not doubled.
+        tvBufNumber.setText(butterfly_number + ": " + AppHelper.gridRows);
+
+        bufNumberSeek.setProgress(AppHelper.gridRows);
+
+        // Uses the box state before it is set from AppHelper.useCache. The listener corrects the
+        // visibility when that setChecked changes the state.
+        if (useBufCheckBox.isChecked())
+            bufferLayout.setVisibility(View.VISIBLE);
+        else
+            bufferLayout.setVisibility(View.INVISIBLE);
+
+        if (AppHelper.offlineMode)
+            waterCheckBox.setChecked(true);
+        else
+            waterCheckBox.setChecked(false);
+
+        if (AppHelper.useCache)
+            useBufCheckBox.setChecked(true);
+        else
+            useBufCheckBox.setChecked(false);
+
+        if (AppHelper.showInterstitialAds)
+            fireflyCheckBox.setChecked(true);
+        else
+            fireflyCheckBox.setChecked(false);
+
+        if (AppHelper.consentRequired)
+            starCheckBox.setChecked(true);
+        else
+            starCheckBox.setChecked(false);
+
+        // change color theme
+        if (BooleanConstants.trueValue) {
+            useBufCheckBox.setTextColor(C().getColor(R.color.white));
+            useBufCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
+
+            waterCheckBox.setTextColor(C().getColor(R.color.white));
+            waterCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
+
+            fireflyCheckBox.setTextColor(C().getColor(R.color.white));
+            fireflyCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
+
+            starCheckBox.setTextColor(C().getColor(R.color.white));
+            starCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
+
+            layoutMain.setBackgroundColor(C().getColor(R.color.background_layout_color_black));
+        }
+    }
+
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Only notifies the settings manager; gridRows is not written to preferences here.
+        WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_USE_BUTTERFLY);
+    }
+
+
+    public final class EffectCheckListener implements CompoundButton.OnCheckedChangeListener {
+        @Override
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            WallpaperSettingsManager.SettingKey keyBufferfly = WallpaperSettingsManager.SettingKey.IS_USE_BUTTERFLY;
+
+            // The water effect is saved only when the box differs from the stored flag, so
+            // repeated callbacks write nothing.
+            if (buttonView.getId() == R.id.cb_water && AppHelper.offlineMode != waterCheckBox.isChecked()) {
+                AppHelper.offlineMode = waterCheckBox.isChecked();
+
+                PreferenceHelper.getInstance().putBoolean("IS_WATER_EFFECT", AppHelper.offlineMode);
+                WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_WATER_EFFECT);
+            }
+
+            // Unlike water, this branch saves and notifies on every callback for this box, even
+            // when the value is unchanged.
+            if (useBufCheckBox.isChecked() && buttonView.getId() == R.id.cb_use_buf) {
+                AppHelper.useCache = true;
+                bufferLayout.setVisibility(View.VISIBLE);
+
+                PreferenceHelper.getInstance().putBoolean("IS_USE_BUTTERFLY", AppHelper.useCache);
+                WallpaperSettingsManager.getInstance().onSettingChanged(keyBufferfly);
+            } else if (buttonView.getId() == R.id.cb_use_buf) {
+                AppHelper.useCache = false;
+                bufferLayout.setVisibility(View.INVISIBLE);
+
+                PreferenceHelper.getInstance().putBoolean("IS_USE_BUTTERFLY", AppHelper.useCache);
+                WallpaperSettingsManager.getInstance().onSettingChanged(keyBufferfly);
+            }
+
+            // Fireflies and stars take the callback's isChecked directly.
+            if (buttonView.getId() == R.id.cb_use_fireflies) {
+                AppHelper.showInterstitialAds = isChecked;
+                PreferenceHelper.getInstance().putBoolean("IS_SHOW_FIREFLIES", AppHelper.showInterstitialAds);
+                WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_SHOW_FIREFLIES);
+            }
+
+            if (buttonView.getId() == R.id.cb_show_float_star) {
+                AppHelper.consentRequired = isChecked;
+                PreferenceHelper.getInstance().putBoolean("IS_SHOW_STAR", AppHelper.consentRequired);
+                WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_SHOW_STAR);
+            }
+
+        }
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (seekBar.getId() == R.id.seekBar_buf_number) {
+            // The stored value is at least 1, and the shown value is twice the stored one:
+            // progress 5 stores 5 and shows 10, and progress 0 stores 1 and shows 2.
+            if (progress == 0) progress = 1;
+            int textProgress = progress * 2;
+            AppHelper.gridRows = progress;
+            String butterfly_number = C().getString(R.string.str_title_Butterfly_Number);
+            tvBufNumber.setText(butterfly_number + ": " + textProgress);
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.s_2;
+
+import app.zalratro.util.AppHelper;
+import app.bootstrap.DataLoadTask;
+import app.callback.BooleanCallback;
+import app.helper.ActionHelper;
+
+import com.quanedor.jesus.Activity.Imagerchooser;
+import com.quanedor.jesus.WallpaperService;
+import com.quanedor.jesus.application.QUANEDORApplication;
+
+/**
+ * Home screen. Some buttons start activities; the others open config screens built with this
+ * fragment's context.
+ */
+public class MasterFragment extends BaseFragment implements View.OnClickListener, BooleanCallback<Boolean> {
+
+    public ActionHelper helper;
+    public Button applyButton;
+    public Button lockscreenButton;
+
+
+    public MasterFragment() {
+    }
+
+    /**
+     * context starts as the application instance and is replaced by the attached context in
+     * onAttach. Only helper is bound to the activity passed in.
+     */
+    public MasterFragment(Activity activity) {
+        context = QUANEDORApplication.instance;
+        helper = new ActionHelper(activity);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    public View rootView2;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState2) {
+        rootView2 = inflater.inflate(com.quanedor.zalratro.R.layout.fragment_master, container, false);
+        return rootView2;
+    }
+
+    /**
+     * N() uses lockscreenButton and applyButton, so setupViews must have run before it.
+     */
+    @Override
+    public final void N() {
+        // lifecycle call flag of the base fragment
+        P = true;
+        // On API 27 and later, the button is hidden when WallpaperService.current is null and
+        // otherwise left as it is. Below API 27 it is always shown.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            if (null == WallpaperService.current) {
+
+                lockscreenButton.setVisibility(View.GONE);
+            }
+        } else {
+            lockscreenButton.setVisibility(View.VISIBLE);
+        }
+        int result = 0;
+
+        // "Start" is offered only when the package is a (possibly updated) system app
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo("android.service.wallpaper.WallpaperService", PackageManager.GET_ACTIVITIES);
+            // A missing package or a null PackageInfo both give 0, which leaves the buttons as set
+            // above.
+            result = (info == null || (info.applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) ? 0 : 1;
+        } catch (PackageManager.NameNotFoundException e) {
+            result = 0;
+        }
+        if(result == 1){
+            lockscreenButton.setVisibility(View.VISIBLE);
+            lockscreenButton.setText("Start");
+            applyButton.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void K() {
+        // lifecycle call flag of the base fragment
+        P = true;
+    }
+
+
+    @Override
+    public final void setupViews(View rootView2) {
+        applyButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btApply);
+        applyButton.setOnClickListener(this);
+
+        Button lwpButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.bt_choose_lwp);
+        lwpButton.setOnClickListener(this);
+
+        lockscreenButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btLockscreen);
+        lockscreenButton.setOnClickListener(this);
+
+        Button touchButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btTouch);
+        touchButton.setOnClickListener(this);
+
+        Button effectButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btEffect);
+        effectButton.setOnClickListener(this);
+
+        Button particleButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btParticle);
+        particleButton.setOnClickListener(this);
+
+        Button sensorButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btSensor);
+        sensorButton.setOnClickListener(this);
+
+        Button autoButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btAuto);
+        autoButton.setOnClickListener(this);
+
+        Button moreButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btMore);
+        moreButton.setOnClickListener(this);
+
+        // Data is loaded only while the promo image list is empty, so revisiting this screen does
+        // not start another DataLoadTask. This fragment is passed as the callback, and its
+        // onPrepare and onResult do nothing.
+        if (AppHelper.promoImageNames.size() == 0) {
+            new DataLoadTask(context, this).execute();
+        }
+    }
+
+    @Override
+    public final void onPrepare() {
+    }
+
+    @Override
+    public final void onResult(Boolean result) {
+    }
+
+    @Override
+    public final void onClick(View v) {
+        BaseFragment fragment = null;
+
+        // One transaction with the four slide animations is prepared on every click. Only the
+        // screen cases below use it.
+        s_2 fragmentManager2 = X().x();
+        a_2 ft = new a_2(
+                fragmentManager2);
+        ft.b = com.quanedor.zalratro.R.anim.slide_in_left;
+        ft.c = com.quanedor.zalratro.R.anim.slide_out_left;
+        ft.d = com.quanedor.zalratro.R.anim.slide_out_right;
+        ft.e = com.quanedor.zalratro.R.anim.slide_in_right;
+
+        switch (v.getId()) {
+            case com.quanedor.zalratro.R.id.bt_choose_lwp:
+                Intent choose = new Intent(A(), Imagerchooser.class);
+                choose.putExtra("from", 0);
+                e0(choose);
+                helper.onAction();
+                break;
+            case com.quanedor.zalratro.R.id.btApply:
+                Intent intent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
+                intent.putExtra(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER,
+                        new ComponentName(context, WallpaperService.class));
+                // The toast is shown before the chooser intent is passed to e0.
+                String msg = "Choose " + C().getString(com.quanedor.zalratro.R.string.app_name);
+                Toast.makeText(A(), msg, Toast.LENGTH_SHORT).show();
+                // Any exception from e0 is printed and swallowed, so helper.onAction() still runs.
+                try {
+                    e0(intent);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                helper.onAction();
+                break;
+            // Unlike the other cases, btMore does not call helper.onAction().
+            case com.quanedor.zalratro.R.id.btMore:
+                fragment = new MoreAppsFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(MoreAppsFragment.class.getName());
+                ft.g();
+                break;
+            case com.quanedor.zalratro.R.id.btLockscreen:
+                // Each screen case creates a new fragment and passes that fragment's class name.
+                // Keep the two in step when adding a case.
+                fragment = new LockscreenSettingsFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(LockscreenSettingsFragment.class.getName());
+                ft.g();
+                helper.onAction();
+                break;
+            case com.quanedor.zalratro.R.id.btTouch:
+                fragment = new TouchConfigFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(TouchConfigFragment.class.getName());
+                ft.g();
+                helper.onAction();
+                break;
+            case com.quanedor.zalratro.R.id.btEffect:
+                fragment = new EffectConfigFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(EffectConfigFragment.class.getName());
+                ft.g();
+                helper.onAction();
+                break;
+            case com.quanedor.zalratro.R.id.btParticle:
+                fragment = new ParticleConfigFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(ParticleConfigFragment.class.getName());
+                ft.g();
+                helper.onAction();
+                break;
+            case com.quanedor.zalratro.R.id.btSensor:
+                fragment = new SensorConfigFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(SensorConfigFragment.class.getName());
+                ft.g();
+                helper.onAction();
+                break;
+            case com.quanedor.zalratro.R.id.btAuto:
+                fragment = new AutoChangeBgFragment(context);
+                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.c(AutoChangeBgFragment.class.getName());
+                ft.g();
+                helper.onAction();
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.widget.RadioGroup;
+
+import com.quanedor.zalratro.R;
+
+import wallpaper.settings.WallpaperSettingsManager;
+import app.zalratro.util.AppHelper;
+
+public final class PowerGroupListener implements RadioGroup.OnCheckedChangeListener {
+    @Override
+			public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        int defaultIndex = PowerConfigFragment.DEFAULT_INDEX;
+        // The checked button maps to a flower size of 35, 30 or 25 dp. Any other id keeps the
+        // previous size, which is still stored under POWER and announced.
+        switch (group.getCheckedRadioButtonId()) {
+            case R.id.rd_max:
+                AppHelper.flowerSizeDp = 35;
+                break;
+            case R.id.rd_medium:
+                AppHelper.flowerSizeDp = 30;
+                break;
+            case R.id.rd_min:
+                AppHelper.flowerSizeDp = 25;
+                break;
+        }
+        wallpaper.settings.PreferenceHelper.getInstance();
+        wallpaper.settings.WallpaperSettingsManager.SettingKey key =
+                wallpaper.settings.WallpaperSettingsManager.SettingKey.POWER;
+        int value = AppHelper.flowerSizeDp;
+        wallpaper.settings.PreferenceHelper.putInt("POWER", value);
+        WallpaperSettingsManager.getInstance().onSettingChanged(key);
+    }
+}

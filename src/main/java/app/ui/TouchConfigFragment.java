@@ -1,0 +1,106 @@
+package app.ui;
+
+import afzkl.development.colorpickerview.view.ColorPanelView;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quanedor.zalratro.R;
+import com.quanedor.jesus.Activity.getColor;
+import com.wx.wheelview.widget.WheelView;
+
+import java.util.ArrayList;
+
+import app.zalratro.util.AppHelper;
+import touch.TouchWheelListener;
+import model.WheelItem;
+import adapter.WheelAdapter;
+
+public class TouchConfigFragment extends BaseFragment implements View.OnClickListener {
+
+    public ColorPanelView colorTouchPad;
+    public static final int DEFAULT_INDEX = 0;
+
+    public TouchConfigFragment(Context context) {
+        this.context = context;
+    }
+
+    public TouchConfigFragment() {
+    }
+
+    @Override
+			public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+			public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_touch_config, container, false);
+        return rootView;
+    }
+
+    @Override
+			public final void onResume() {
+        // Applies selectedIndexE on every resume, not only after the picker, and rebuilds
+        // defaultTheme from it. colorTouchPad must already be assigned by initViews.
+        super.onResume();
+        colorTouchPad.setColor(AppHelper.selectedIndexE);
+        AppHelper.defaultTheme = null;
+        AppHelper.defaultTheme = AppHelper.colorFromInt(AppHelper.selectedIndexE);
+    }
+
+    @Override
+			public final void initViews(View view) {
+        colorTouchPad = (ColorPanelView) rootView.findViewById(R.id.color_touch_pad);
+        colorTouchPad.setOnClickListener(this);
+
+        ArrayList<WheelItem> flowers = AppHelper.buildFlowerList();
+
+        // Four entries are appended after the shared flower list, so the saved defaultIconResId
+        // can also be a star, butterfly or firefly icon when it is moved to the front.
+        WheelItem item5 = new WheelItem();
+        item5.iconResId = R.drawable.star_rorate;
+        item5.label = "Star Rotate";
+        flowers.add(item5);
+
+        WheelItem item6 = new WheelItem();
+        item6.iconResId = R.drawable.butterfly;
+        item6.label = "Butterfly 1";
+        flowers.add(item6);
+
+        WheelItem item7 = new WheelItem();
+        item7.iconResId = R.drawable.butterfly_2;
+        item7.label = "Butterfly 2";
+        flowers.add(item7);
+
+        WheelItem item8 = new WheelItem();
+        item8.iconResId = R.drawable.firefly;
+        item8.label = "Fireflies";
+        flowers.add(item8);
+
+        AppHelper.moveFlowerToFront(AppHelper.defaultIconResId, flowers);
+
+        WheelView<WheelItem> wheel = (WheelView<WheelItem>) rootView.findViewById(R.id.touch_wheel);
+        wheel.setWheelAdapter(new WheelAdapter(context));
+        wheel.setWheelSize(1);
+        wheel.setWheelData(flowers);
+        wheel.setSkin(WheelView.Skin.Common);
+        wheel.setLoop(true);
+        wheel.setWheelClickable(false);
+        wheel.setOnWheelItemSelectedListener(new TouchWheelListener(this));
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Type 6 sets this picker apart from types 2 to 5 used by the particle panels. The result
+        // is read back as selectedIndexE in onResume.
+        Intent picker = new Intent(getActivity(), getColor.class);
+        picker.putExtra("type", 6);
+        context.startActivity(picker);
+    }
+}

@@ -1,0 +1,542 @@
+package com.quanedor.jesus.Activity;
+
+import a7.e_2;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import c7.d_2;
+import c7.k_2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.navigation.NavigationView;
+import com.quanedor.zalratro.R;
+import com.quanedor.jesus.WallpaperService;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
+import com.theartofdev.edmodo.cropper.CropImageView;
+
+import app.zalratro.util.AppHelper;
+
+import f.c_2;
+import f.g_2;
+
+import app.ui.AboutAppsFragment;
+import app.ui.BaseFragment;
+import app.ui.MasterFragment;
+import app.ui.PowerConfigFragment;
+
+import h2.j_2;
+import h2.o_2;
+
+import ui.callbacks.DrawerCloseFinishListener;
+import ui.callbacks.DrawerCloseListener;
+import ui.callbacks.MainDialogListener;
+import ui.callbacks.ReviewFlowListener;
+
+import model.PictureEntry;
+
+import resume.ResumeCallback;
+
+import s6.p;
+import s6.q_2;
+
+import wallpaper.settings.PreferenceHelper;
+import wallpaper.settings.WallpaperSettingsManager;
+
+import app.bootstrap.AssetCopyTask;
+import app.bootstrap.DataDownloadTask;
+import app.bootstrap.PromoDownloadTask;
+
+import update.InitCallback;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.core.vr1;
+import app.core.y10;
+import app.core.z70;
+
+public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClickListener
+{
+    public static final int DEFAULT_INDEX = 0;
+    public s6.b_2 taskManager;
+    public o3.g_2 adView;
+    public MenuItem customMenuItem;
+    public MenuItem drawerMenuItem;
+    public NavigationView navigationView;
+    public MasterFragment homeFragment;
+    public PowerConfigFragment powerSettingFragment;
+    
+    public MainActivity() {
+        super();
+        this.drawerMenuItem = null;
+    }
+    
+    /**
+     * Replaces the content frame and adds a back-stack entry named after the fragment class, so
+     * Back returns to the previous screen.
+     */
+    public final void showFragment(final BaseFragment baseFragment) {
+        final FragmentManager fragmentManager = this.x();
+        final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.e(R.id.flContent, baseFragment, (String)null);
+        transaction.c(baseFragment.getClass().getName());
+        transaction.g();
+    }
+    
+    /**
+     * Reacts to a drawer item id. The id is also set as the checked item, so the drawer highlight
+     * follows this call even when no case matches. The custom menu item is shown and the drawer is
+     * closed after every branch.
+     */
+    public final void navigateTo(final int index) {
+        if (this.navigationView != null) {
+            this.navigationView.setCheckedItem(index);
+        }
+        switch (index) {
+            case R.id.nav_about: {
+                this.showFragment(new AboutAppsFragment());
+                break;
+            }
+            case R.id.nav_home: {
+                // The home fragment is built once and reused, so its state survives moving between
+                // drawer items.
+                if (this.homeFragment == null) {
+                    this.homeFragment = new MasterFragment(this);
+                }
+                // Home passes its class name as the third argument and skips the back-stack step
+                // that showFragment uses. onBackPressed finds the fragment by that same name.
+                final FragmentManager fragmentManager = this.x();
+                final BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.e(R.id.flContent, this.homeFragment, ((Object)this.homeFragment).getClass().getName());
+                transaction.g();
+                break;
+            }
+            case R.id.nav_share: {
+                // Errors while starting the share chooser are only logged, so a missing share
+                // target does not crash the activity.
+                try {
+                    final Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+                    intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id" + "=" + this.getPackageName());
+                    this.startActivity(Intent.createChooser(intent, (CharSequence)"Share via"));
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                break;
+            }
+            case R.id.nav_rate_config: {
+                this.requestInAppReview();
+                break;
+            }
+            case R.id.nav_power_setting: {
+                // Built once and reused, like the home fragment.
+                if (this.powerSettingFragment == null) {
+                    this.powerSettingFragment = new PowerConfigFragment(this);
+                }
+                this.showFragment(this.powerSettingFragment);
+                break;
+            }
+        }
+        if (this.customMenuItem != null) {
+            this.customMenuItem.setVisible(true);
+        }
+        ((DrawerLayout)this.findViewById(R.id.drawer_layout)).c();
+    }
+    
+    /**
+     * Any Throwable from the review flow, checked or not, is rethrown unchanged through
+     * sneakyThrow, so callers see the exception that happened.
+     */
+    public final void requestInAppReview() {
+        try {
+            a.a_2.e(this.getPackageManager(), new ComponentName(this.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
+            final Context applicationContext = this.getApplicationContext();
+            final Context context = (applicationContext == null) ? this : applicationContext;
+            new a7.g_2(context);
+            new Handler(Looper.getMainLooper());
+            a.a_2.e(this.getPackageManager(), new ComponentName(this.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
+            final Context applicationContext2 = this.getApplicationContext();
+            final Context context2 = (applicationContext2 == null) ? this : applicationContext2;
+            final y10 reviewManager = new y10(new a7.g_2(context2));
+            final a7.g_2 reviewService = (a7.g_2)reviewManager.p;
+            // The review task only starts after ReviewFlowListener is registered, so the result
+            // cannot arrive before a listener exists.
+            a7.g_2.c.b(4, "requestInAppReview (%s)", new Object[] { reviewService.b });
+            final i1.a_2 taskSource = new i1.a_2(6);
+            reviewService.a.a(new e_2(reviewService, taskSource, taskSource));
+            final c7.l_2 reviewTask = (c7.l_2)taskSource.o;
+            final ReviewFlowListener reviewFlowListener = new ReviewFlowListener(this, reviewManager);
+            final k_2 executor = d_2.a;
+            reviewTask.b.a(new c7.e_2<>(executor, reviewFlowListener));
+            reviewTask.a();
+        }
+        catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+    
+    /**
+     * Handles the crop result for request code 203, the code used in onOptionsItemSelected. Other
+     * request codes only log a failed 5678 result.
+     */
+    @Override
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 203) {
+            CropImageView.CropResult cropResult;
+            if (intent != null) {
+                cropResult = (CropImage.ActivityResult)intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+            }
+            else {
+                cropResult = null;
+            }
+            // -1 is Activity.RESULT_OK. A cancelled crop changes nothing.
+            if (resultCode == -1) {
+                try {
+                    final Uri uri = cropResult.p;
+                    final String path = uri.getPath();
+                    if (path != null) {
+                        final String[] split = path.split("/");
+                        // New names count up from the number of known images. With 3 entries the
+                        // new image is "p4". The entry is added to promoImageNames after the copy,
+                        // so the next crop gets "p5".
+                        final String imageName = "p" + (AppHelper.promoImageNames.size() + 1);
+                        AppHelper.copyFile(AppHelper.cacheDir + split[split.length - 1], "/data/data/com.example.zalratro/files/data/" + imageName);
+                        WallpaperSettingsManager.getInstance();
+                        // The new name is appended to WHITE_LIST before the wallpaper setting is
+                        // reported as changed.
+                        final String whiteList = WallpaperSettingsManager.getWhiteList() + "," + imageName;
+                        PreferenceHelper.getInstance();
+                        PreferenceHelper.putString("WHITE_LIST", whiteList);
+                        WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.WALLPAPERIMAGE);
+                        Log.d("dev debug", "new custom bg named " + imageName);
+                        new File(uri.getPath()).deleteOnExit();
+                        AppHelper.promoImageNames.add(new PictureEntry(imageName, false));
+                        AppHelper.startPromoName = imageName;
+                        final WallpaperService service = WallpaperService.current;
+                        // The running wallpaper engine is updated only when one exists. Otherwise
+                        // the name is kept in AppHelper.startPromoName.
+                        if (service != null) {
+                            service.particles.sceneState.setImage(AppHelper.startPromoName);
+                        }
+                    }
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        else if (requestCode == 5678 && resultCode != -1) {
+            Log.d("dev debug update", "Update flow failed! Result code: " + resultCode);
+        }
+    }
+    
+    /**
+     * Back on the visible home fragment shows an exit dialog once the open count is above 3. With
+     * a lower count it finishes the activity. Anywhere else it uses the normal back behaviour.
+     */
+    @Override
+    public final void onBackPressed() {
+        final MasterFragment masterFragment = (MasterFragment)this.x().G(MasterFragment.class.getName());
+        boolean homeVisible = false;
+        if (masterFragment != null && masterFragment.F != null && masterFragment.x) {
+            homeVisible = true;
+        }
+        if (homeVisible && WallpaperSettingsManager.getInstance().openTimes > 3) {
+            new AlertDialog.Builder((Context)this).setTitle(R.string.exit_title).setMessage(this.getResources().getString(R.string.exit_des)).setIcon(17301543).setNeutralButton(17039360, new DrawerCloseListener(this)).setPositiveButton(R.string.Rate, new MainDialogListener(this)).setNegativeButton((CharSequence)"NO", new DrawerCloseFinishListener(this)).show();
+        }
+        else if (masterFragment != null && masterFragment.F != null && masterFragment.x) {
+            this.finish();
+        }
+        else {
+            super.onBackPressed();
+        }
+    }
+    
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_main);
+        final FrameLayout adContainer = (FrameLayout)this.findViewById(R.id.ad_view_container);
+        WallpaperSettingsManager.getInstance();
+        PreferenceHelper.getInstance();
+        if (PreferenceHelper.getBoolean("IS_ENABLE_BANNER", true)) {
+            // Posted so it runs after the container has been laid out and its width may be known.
+            adContainer.post(new Runnable() {
+                @Override
+                public void run() {
+                    final MainActivity activity = MainActivity.this;
+                    activity.adView = new o3.g_2(activity);
+                    activity.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+                    adContainer.removeAllViews();
+                    adContainer.addView(activity.adView);
+                    final Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+                    final DisplayMetrics displayMetrics = new DisplayMetrics();
+                    defaultDisplay.getMetrics(displayMetrics);
+                    final float density = displayMetrics.density;
+                    float width;
+                    // A container not yet measured reports width 0. The full screen width in
+                    // pixels is used instead.
+                    if ((width = (float)adContainer.getWidth()) == 0.0f) {
+                        width = (float)displayMetrics.widthPixels;
+                    }
+                    // Pixels to dp. For example, 1080 px at density 2.75 gives 392 dp.
+                    final int adWidth = (int)(width / density);
+                    final o3.f_2 invalidSize = o3.f_2.i;
+                    final vr1 adClient = z70.b;
+                    final Resources resources = ((activity.getApplicationContext() != null) ? activity.getApplicationContext() : activity).getResources();
+                    DisplayMetrics resourceMetrics;
+                    int screenHeightDp;
+                    if (resources != null && (resourceMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
+                        screenHeightDp = Math.round(resourceMetrics.heightPixels / resourceMetrics.density);
+                    }
+                    else {
+                        // -1 marks an unknown screen height. The branch below then uses the fixed
+                        // size o3.f_2.k.
+                        screenHeightDp = -1;
+                    }
+                    // Adaptive banner size: height follows the ad width, capped by 15% of the screen height.
+                    o3.f_2 adSize;
+                    if (screenHeightDp == -1) {
+                        adSize = o3.f_2.k;
+                    }
+                    else {
+                        // The height cap is 15% of the screen height, but never more than 90 dp. A
+                        // 640 dp screen gives round(96), capped to 90.
+                        final int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f));
+                        // The height steps with the width and is then clamped to the range 50 to
+                        // maxHeight. For example, 360 dp gives round(360/320*50)=56. 700 dp gives
+                        // round(700/728*90)=87.
+                        final int adHeight = Math.max(Math.min((adWidth > 655) ? Math.round(adWidth / 728.0f * 90.0f)
+                                : (adWidth > 632) ? 81
+                                : (adWidth > 526) ? Math.round(adWidth / 468.0f * 60.0f)
+                                : (adWidth > 432) ? 68 : Math.round(adWidth / 320.0f * 50.0f), maxHeight), 50);
+                        adSize = new o3.f_2(adWidth, adHeight);
+                    }
+                    adSize.d = true;
+                    activity.adView.setAdSize(adSize);
+                    final o3.e_2 buildAdRequest = AppHelper.buildAdRequest();
+                    activity.adView.a(buildAdRequest);
+                }
+            });
+        }
+        final RequestManager requestManager = Glide.d(this).d(this);
+        final RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.o, requestManager, Drawable.class, requestManager.p);
+        requestBuilder.T = "/data/data/com.example.zalratro/files/data/p1";
+        requestBuilder.V = true;
+        final q2.a_2 requestOptions = (RequestBuilder)requestBuilder.m(true);
+        ((RequestBuilder)requestOptions.i(j_2.a, new o_2(), true)).t((ImageView)this.findViewById(R.id.bg));
+        // Assets are copied only until WallpaperSettingsManager reports them copied.
+        if (!WallpaperSettingsManager.getInstance().assetsCopied) {
+            new AssetCopyTask(this).execute(new String[0]);
+        }
+        this.navigationView = (NavigationView)this.findViewById(R.id.master_fragment_container);
+        final DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
+        this.navigationView = (NavigationView)this.findViewById(R.id.master_fragment_container);
+        final Toolbar setSupportActionBar = (Toolbar)this.findViewById(R.id.toolbar);
+        this.A().v(setSupportActionBar);
+        final c_2 drawerToggle = new c_2(this, drawerLayout, setSupportActionBar);
+        // The listener list on the drawer is created lazily, so it may still be null here.
+        if (drawerLayout.H == null) {
+            drawerLayout.H = new ArrayList<>();
+        }
+        drawerLayout.H.add(drawerToggle);
+        // The toggle starts in the drawer's current open or closed position, and its description
+        // matches that position.
+        if (drawerToggle.b.n()) {
+            drawerToggle.e(1.0f);
+        }
+        else {
+            drawerToggle.e(0.0f);
+        }
+        final h.g_2 indicator = drawerToggle.c;
+        int descriptionRes;
+        if (drawerToggle.b.n()) {
+            descriptionRes = drawerToggle.e;
+        }
+        else {
+            descriptionRes = drawerToggle.d;
+        }
+        // The warning is logged at most once per toggle, because the flag is set after the first
+        // time.
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            drawerToggle.f = true;
+        }
+        drawerToggle.a.a(indicator, descriptionRes);
+        this.navigationView.setNavigationItemSelectedListener(this);
+        // Home must be shown before the screen size is sent to the wallpaper. navigateTo also
+        // closes the drawer.
+        this.navigateTo(R.id.nav_home);
+        final DisplayMetrics displayMetrics = new DisplayMetrics();
+        final WindowManager firstWindowManager = (WindowManager)this.getSystemService("window");
+        Objects.requireNonNull(firstWindowManager);
+        firstWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        final float screenWidth = displayMetrics.widthPixels;
+        final int heightPixels = displayMetrics.heightPixels;
+        final DisplayMetrics displayMetrics2 = new DisplayMetrics();
+        final WindowManager windowManager = (WindowManager)this.getSystemService("window");
+        int navigationBarHeight = 0;
+        Objects.requireNonNull(windowManager);
+        windowManager.getDefaultDisplay().getMetrics(displayMetrics2);
+        final int heightPixels2 = displayMetrics2.heightPixels;
+        windowManager.getDefaultDisplay().getRealMetrics(displayMetrics2);
+        final int heightPixels3 = displayMetrics2.heightPixels;
+        // The real display height minus the app area height is taken as the navigation bar height.
+        // For example, 2340 real minus 2214 app gives 126. When the real height is not larger, the
+        // value stays 0.
+        if (heightPixels3 > heightPixels2) {
+            navigationBarHeight = heightPixels3 - heightPixels2;
+        }
+        // The height sent to the wallpaper includes the navigation bar. The width is the plain
+        // app-area width.
+        final float screenHeight = (float)(heightPixels + navigationBarHeight);
+        final int orientation = this.getResources().getConfiguration().orientation;
+        final WallpaperService service = WallpaperService.current;
+        // The size and orientation reach the wallpaper only while a WallpaperService instance is
+        // current.
+        if (service != null) {
+            Objects.requireNonNull(service.particles);
+            Objects.requireNonNull(service.particles.sceneState);
+            service.particles.sceneState.screenWidth = screenWidth;
+            Objects.requireNonNull(WallpaperService.current.particles);
+            Objects.requireNonNull(WallpaperService.current.particles.sceneState);
+            WallpaperService.current.particles.sceneState.screenHeight = screenHeight;
+            Objects.requireNonNull(WallpaperService.current.particles);
+            Objects.requireNonNull(WallpaperService.current.particles.sceneState);
+            WallpaperService.current.particles.sceneState.orientation = orientation;
+        }
+        new DataDownloadTask(this).execute(new String[0]);
+        new PromoDownloadTask(this).execute(new String[0]);
+        q_2 updateComponent;
+        // The update component is created at most once, under the class lock, so concurrent
+        // callers share one instance. It is built from the application context when there is one,
+        // else from this activity.
+        synchronized (p.class) {
+            if (p.o_3 == null) {
+                Context applicationContext;
+                final s6.g_2 updateModule = new s6.g_2(((applicationContext = this.getApplicationContext()) == null) ? this : applicationContext);
+                p.o_3 = new q_2(updateModule);
+            }
+            updateComponent = p.o_3;
+        }
+        // taskManager is kept so onResume can ask for update info again.
+        final c7.l_2 updateInfoTask = (this.taskManager = updateComponent.c.b()).b();
+        final InitCallback initCallback = new InitCallback(this);
+        final k_2 executor = d_2.a;
+        updateInfoTask.b.a(new c7.g_2<>(executor, initCallback));
+        updateInfoTask.a();
+        // A review is requested when the open count is a multiple of 4, for example counts 4 and
+        // 8.
+        if (WallpaperSettingsManager.getInstance().openTimes % 4 == 0) {
+            this.requestInAppReview();
+        }
+    }
+    
+    @Override
+    public final boolean onCreateOptionsMenu(final Menu menu) {
+        this.getMenuInflater().inflate(R.menu.main, menu);
+        this.customMenuItem = menu.findItem(R.id.action_custom);
+        return true;
+    }
+    
+    /**
+     * Makes sure the current start image stays in WHITE_LIST, then empties the in-memory image
+     * list.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppHelper.promoEnabled = false;
+        Glide.c(this).b();
+        WallpaperSettingsManager.getInstance();
+        final String whiteList = WallpaperSettingsManager.getWhiteList();
+        if (!whiteList.contains(AppHelper.startPromoName)) {
+            final String newWhiteList = whiteList + "," + AppHelper.startPromoName;
+            PreferenceHelper.getInstance();
+            PreferenceHelper.putString("WHITE_LIST", newWhiteList);
+        }
+        AppHelper.promoImageNames.clear();
+    }
+    
+    @Override
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
+        // Starts the crop screen with request code 203, which onActivityResult matches. The hint
+        // toast is cancelled after 1000 ms.
+        if (menuItem.getItemId() == R.id.action_custom) {
+            final CropImageOptions options = new CropImageOptions();
+            options.a();
+            options.a();
+            final Intent intent = new Intent();
+            intent.setClass((Context)this, CropImageActivity.class);
+            final Bundle bundle = new Bundle();
+            bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", null);
+            bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", options);
+            intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
+            this.startActivityForResult(intent, 203);
+            final Toast text = Toast.makeText((Context)this, (CharSequence)"Select Camera to take a photo.", 0);
+            text.show();
+            new Handler().postDelayed(() -> text.cancel(), 1000L);
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+    
+    /**
+     * Relies on onCreate having set taskManager. onCreate always runs before onResume.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        final c7.l_2 updateInfoTask = this.taskManager.b();
+        final ResumeCallback resumeCallback = new ResumeCallback(this);
+        final k_2 executor = d_2.a;
+        updateInfoTask.b.a(new c7.g_2<>(executor, resumeCallback));
+        updateInfoTask.a();
+        Glide.c(this).b();
+    }
+    
+    @Override
+    public void onClick(final View view) {
+    }
+    
+    @Override
+    public final void onSaveInstanceState(final Bundle bundle, final PersistableBundle persistableBundle) {
+    }
+    
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,123 @@
+package com.quanedor.jesus.Activity;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.quanedor.zalratro.R;
+
+import app.zalratro.util.AppHelper;
+
+import h4.a_2;
+
+import ui.callbacks.InterstitialLoadCallback;
+
+import o3.l_2;
+import o3.n_2;
+
+import wallpaper.settings.PreferenceHelper;
+import wallpaper.settings.WallpaperSettingsManager;
+
+import u3.c_2;
+
+public class UnlockWallpaperActivity extends Activity implements View.OnClickListener, n_2
+{
+    public Button unlockButton;
+    public String imageName;
+    public TextView timeText;
+    public ProgressBar progressBar;
+    public String logTag;
+    public a_2 rewardAd;
+    
+    public UnlockWallpaperActivity() {
+        super();
+        this.logTag = "UnlockWallpaperActivity";
+    }
+    
+    /**
+     * Called back through the n_2 listener passed to rewardAd.d in onClick. Adds the image to
+     * WHITE_LIST. It becomes the lock screen image when adCounter is 1, otherwise the wallpaper
+     * image. Only the matching setting is reported as changed.
+     */
+    @Override
+    public final void a() {
+        this.progressBar.setVisibility(8);
+        WallpaperSettingsManager.getInstance();
+        final String whiteList = WallpaperSettingsManager.getWhiteList() + "," + this.imageName;
+        AppHelper.promoEnabled = true;
+        PreferenceHelper.getInstance();
+        PreferenceHelper.putString("WHITE_LIST", whiteList);
+        if (AppHelper.adCounter == 1) {
+            PreferenceHelper.getInstance();
+            PreferenceHelper.putString("LOCKSCREENIMAGE", this.imageName);
+            AppHelper.defaultPromoName = this.imageName;
+            WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.LOCKSCREENIMAGE);
+        }
+        else {
+            PreferenceHelper.getInstance();
+            PreferenceHelper.putString("WALLPAPERIMAGE", this.imageName);
+            AppHelper.startPromoName = this.imageName;
+            WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.WALLPAPERIMAGE);
+        }
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        switch (view.getId()) {
+            case R.id.img_close: {
+                this.finish();
+                break;
+            }
+            case R.id.bt_unlock_now: {
+                // The reward ad is shown only when a network is available and an ad has loaded.
+                // Otherwise a no-connection toast is shown.
+                if (AppHelper.isNetworkAvailable(this) && this.rewardAd != null) {
+                    this.rewardAd.d(this, this);
+                    break;
+                }
+                final String string = this.getResources().getString(R.string.noConnection);
+                Toast.makeText(this.getApplicationContext(), (CharSequence)string, 0).show();
+                break;
+            }
+        }
+    }
+    
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.unlock_activity_layout);
+        // On API 26 the orientation stays unspecified. On every other level it is fixed to
+        // portrait.
+        if (Build.VERSION.SDK_INT == 26) {
+            this.setRequestedOrientation(-1);
+        }
+        else {
+            this.setRequestedOrientation(1);
+        }
+        this.imageName = this.getIntent().getStringExtra("img_name");
+        Log.d("dev debug", "watch video to unlock " + this.imageName);
+        (this.unlockButton = (Button)this.findViewById(R.id.bt_unlock_now)).setVisibility(4);
+        this.unlockButton.setOnClickListener((View.OnClickListener)this);
+        this.timeText = (TextView)this.findViewById(R.id.tv_time);
+        ((ImageView)this.findViewById(R.id.img_close)).setOnClickListener(this);
+        (this.progressBar = (ProgressBar)this.findViewById(R.id.progressBar_ads)).setVisibility(8);
+        // The progress bar is shown and the reward ad starts loading only when this callback
+        // fires.
+        l_2.a(this, new c_2() {
+            @Override
+            public final void a() {
+                final UnlockWallpaperActivity activity = UnlockWallpaperActivity.this;
+                activity.progressBar.setVisibility(0);
+                a_2.b(activity, activity.getString(R.string.reward_interstital), AppHelper.buildAdRequest(), new InterstitialLoadCallback(activity));
+            }
+        });
+        this.timeText.setText((CharSequence)"Watch video ads to unlock this wallpaper.");
+    }
+}

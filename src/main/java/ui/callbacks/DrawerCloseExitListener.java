@@ -1,0 +1,33 @@
+package ui.callbacks;
+
+import android.content.DialogInterface;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.quanedor.zalratro.R;
+import com.quanedor.jesus.Activity.MainActivity;
+
+/**
+ * Dialog button handler that finishes MainActivity. It ignores which button was pressed.
+ */
+public final class DrawerCloseExitListener implements android.content.DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public DrawerCloseExitListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity mainActivity = this.activity;
+
+        DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
+        // drawerLayout.c() runs only when n() returns true. The activity is finished either way,
+        // after that step.
+        if (drawerLayout.n()) {
+            drawerLayout.c();
+        }
+
+        mainActivity.finish();
+    }
+}

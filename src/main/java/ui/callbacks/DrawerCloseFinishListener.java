@@ -1,0 +1,31 @@
+package ui.callbacks;
+
+import android.content.DialogInterface;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.quanedor.zalratro.R;
+import com.quanedor.jesus.Activity.MainActivity;
+
+/**
+ * Behaves the same as DrawerCloseExitListener: it calls c() when n() returns true, then finishes
+ * MainActivity.
+ */
+public final class DrawerCloseFinishListener implements android.content.DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public DrawerCloseFinishListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity mainActivity = this.activity;
+        DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
+        if (drawerLayout.n()) {
+            drawerLayout.c();
+        }
+
+        mainActivity.finish();
+    }
+}

@@ -1,0 +1,47 @@
+package ui.callbacks;
+
+import android.util.Log;
+
+import h1.h_2;
+
+/**
+ * Reacts to the ad shown through InterstitialLoadCallback and updates that owner's activity.
+ */
+public final class FullScreenAdCallback extends h_2 {
+    public final InterstitialLoadCallback owner;
+
+    public FullScreenAdCallback(InterstitialLoadCallback interstitialLoadCallback) {
+        this.owner = interstitialLoadCallback;
+    }
+
+    /**
+     * Clears rewardAd, then finishes UnlockWallpaperActivity.
+     */
+    @Override
+    public final void h() {
+        InterstitialLoadCallback interstitialLoadCallback = this.owner;
+        Log.d(interstitialLoadCallback.activity.logTag, "Ad dismissed fullscreen content.");
+        interstitialLoadCallback.activity.rewardAd = null;
+        interstitialLoadCallback.activity.finish();
+    }
+
+    /**
+     * Clears rewardAd but keeps the activity open, unlike h().
+     */
+    @Override
+    public final void i() {
+        InterstitialLoadCallback interstitialLoadCallback = this.owner;
+        Log.e(interstitialLoadCallback.activity.logTag, "Ad failed to show fullscreen content.");
+        interstitialLoadCallback.activity.rewardAd = null;
+    }
+
+    @Override
+    public final void j() {
+        Log.d(this.owner.activity.logTag, "Ad recorded an impression.");
+    }
+
+    @Override
+    public final void k() {
+        Log.d(this.owner.activity.logTag, "Ad showed fullscreen content.");
+    }
+}

@@ -1,0 +1,41 @@
+package ui.callbacks;
+
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.util.Log;
+
+import com.quanedor.jesus.Activity.MainActivity;
+import com.quanedor.jesus.Activity.Splash;
+
+/**
+ * Ticks every 1000 ms over the given total duration.
+ */
+public final class SplashCountDownTimer extends CountDownTimer {
+    public final Splash splash;
+
+    public SplashCountDownTimer(Splash splash, long j) {
+        super(j, 1000L);
+        this.splash = splash;
+    }
+
+    @Override
+    public final void onFinish() {
+        Splash splash = this.splash;
+        if (!splash.needsConsent) {
+            Log.d("app debug", "stat main ");
+            splash.startActivity(new Intent(splash, MainActivity.class));
+            splash.finish();
+        }
+    }
+
+    @Override
+    public final void onTick(long j) {
+        Log.d("app debug", "onTick -> " + j);
+        Splash splash = this.splash;
+        if (!splash.needsConsent) {
+            Log.d("app debug", "stat main ");
+            splash.startActivity(new Intent(splash, MainActivity.class));
+            splash.finish();
+        }
+    }
+}
