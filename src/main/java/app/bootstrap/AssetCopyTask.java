@@ -41,7 +41,7 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
         AssetManager assetManager;
         InputStream in;
         OutputStream out;
-        File file = new File("/data/data/com.example.zalratro/files/data/");
+        File file = new File(context.getFilesDir() + "/data/");
         // mkdir creates only the last path level. When it fails it returns false instead of
         // throwing, so the catch does not report it.
         if (!file.exists()) {
@@ -51,7 +51,7 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
                 e.printStackTrace();
             }
         }
-        File destPath = new File("/data/data/com.example.zalratro/files/data/");
+        File destPath = new File(context.getFilesDir() + "/data/");
         File[] currentFiles = destPath.listFiles();
         if (currentFiles != null) {
             // Counts files already present before this copy, so on a first run defaultSpan is 0.
@@ -75,7 +75,7 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
                 if (files[i].equals("p1") ||files[i].equals("p2") || files[i].equals("p3") || files[i].equals("p4") || files[i].equals("p5")) {
                     String name = files[i];
                     in = assetManager.open("picture/" + name);
-                    out = new FileOutputStream("/data/data/com.example.zalratro/files/data/" + name);
+                    out = new FileOutputStream(context.getFilesDir() + "/data/" + name);
                     byte[] buffer = new byte[1024];
 
                     int read;

@@ -49,6 +49,6 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
                 AppHelper.showConsentForm(consentTask.contextRef.get(), (Splash) consentTask.contextRef.get());
             }
         }
-        consentTask.splashActivity.onConsentInfoChecked();
+        consentTask.splashActivity.onConsentChanged();
     }
 }

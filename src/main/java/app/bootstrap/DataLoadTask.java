@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.zalratro.util.AppHelper;
 import app.callback.BooleanCallback;
-import app.model.PictureEntry;
+import app.wallpaper.model.PictureEntry;
 import wallpaper.settings.WallpaperSettingsManager;
 
 /**
@@ -46,7 +46,7 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
         ArrayList<String> allPicturesList = new ArrayList<>();
         // A fresh list replaces the old one on each run, so entries never accumulate across runs.
         AppHelper.promoImageNames = new ArrayList<>();
-        File[] currentFiles = new File("/data/data/com.example.zalratro/files/data/").listFiles();
+        File[] currentFiles = new File(AppHelper.appDataDir + "/files/data/").listFiles();
         if (currentFiles != null) {
             for (File currentFile : currentFiles) {
                 // Substring matching: any name containing "p" counts unless it also contains "zip"
@@ -98,6 +98,6 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
             }
         }
         // Runs on the main thread after the dialog is dismissed. The callback must not be null.
-        callback.onLoaded();
+        callback.onResult(true);
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.File;
 import java.util.Objects;
 
+import app.zalratro.util.AppHelper;
+
 /**
  * Download callbacks for PromoDownloadTask. On completion it unpacks the promo archive into the
  * same directory.
@@ -39,7 +41,7 @@ public final class PromoDownloadListener extends h1.h_2 {
     @Override
     public final void d() {
         Log.d("dev debug", "Downloaded");
-        File destPath = new File("/data/data/com.example.zalratro/files/promo/");
+        File destPath = new File(AppHelper.appDataDir + "/files/promo/");
         File[] currentFiles = destPath.listFiles();
         // listFiles returns null when the promo directory is missing or unreadable, so this throws
         // NullPointerException.
@@ -48,8 +50,8 @@ public final class PromoDownloadListener extends h1.h_2 {
         // promo_data.zip. Once extracted files exist, it is skipped.
         if (currentFiles.length <= 1) {
             ZipExtractTask zipExtractTask = new ZipExtractTask(task.contextRef.get(),
-                    "/data/data/com.example.zalratro/files/promo/promo_data.zip",
-                    "/data/data/com.example.zalratro/files/promo/",
+                    AppHelper.appDataDir + "/files/promo/promo_data.zip",
+                    AppHelper.appDataDir + "/files/promo/",
                     true);
             zipExtractTask.execute();
         }

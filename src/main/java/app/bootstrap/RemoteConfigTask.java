@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.quanedor.zalratro.R;
 
@@ -23,6 +24,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.callback.ConfigCallback;
+import config.remote.RemoteConfigManager;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
 
@@ -54,12 +56,12 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(e7.d_2.c());
         }
-        instance.b.q(new t_2(9, "newsfeed"));
+        instance.b.onSuccessTask(new t_2(9, "newsfeed"));
 
         e7.d_2.f(contextRef.get());
 
-        q8.a_2 remoteConfigManager = q8.a_2.c();
-        Context context = remoteConfigManager.a;
+        RemoteConfigManager remoteConfigManager = RemoteConfigManager.getInstance();
+        Context context = remoteConfigManager.context;
         HashMap<String, String> defaults = new HashMap<>();
 
         // load the default values from the bundled XML
@@ -125,16 +127,16 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
             // Every default value is a String, because the map is built from XML text.
             JSONObject configs = new JSONObject(defaults);
             r8.d_2 defaultConfigs = new r8.d_2(configs, fetchTime, emptyArray);
-            remoteConfigManager.f.c(defaultConfigs).q(c2.b_2.q);
-        } catch (JSONException e) {
+            remoteConfigManager.defaultsCache.c(defaultConfigs).onSuccessTask(c2.b_2.q);
+        } catch (Exception e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            o5.j_2.e(null);
+            Tasks.forResult(null);
         }
 
         try {
             // The context must be an Activity. A failed cast is only printed, and then no config
             // result arrives.
-            remoteConfigManager.a().b((Activity) contextRef.get(), new RemoteConfigListener(this));
+            remoteConfigManager.fetchAndActivate().addOnCompleteListener((Activity) contextRef.get(), new RemoteConfigListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,13 +25,13 @@ public final class ChunkFileOpener {
      * @return file input stream
      */
     public ParcelFileDescriptor.AutoCloseInputStream openChunk(int sessionId, int chunkNumber, String moduleName, String splitId) {
-        c7.l_2 future =
+        com.google.android.gms.tasks.Task<ParcelFileDescriptor> future =
                 chunkSource.b().requestChunkFile(sessionId, chunkNumber, moduleName, splitId);
 
         try {
             // Blocks until the request completes. Execution failure and interruption are both
             // rethrown as ChunkException carrying the session id.
-            ParcelFileDescriptor pfd = (ParcelFileDescriptor) a0.f_2.b(future);
+            ParcelFileDescriptor pfd = (ParcelFileDescriptor) com.google.android.gms.tasks.Tasks.await(future);
             // A missing descriptor, or one with no file descriptor, counts as an error and is
             // reported with the session, module, split and chunk.
             if (pfd == null || pfd.getFileDescriptor() == null) {

@@ -578,7 +578,7 @@ public final class AdComponent extends AdComponentBase {
     }
 
     @Override
-    public AppComponent4 newRequestComponent(Executable execute, PresetConfig preset) {
+    public AppComponent4 newRequestComponent(Environment execute, HostAdapter preset) {
         // Each call builds a new AppComponent4 from the app-level module, this component, and the
         // caller's execute and preset.
         return new AppComponent4(appModule, newSession, execute, preset);

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class AppComponent3 extends AbstractComponent {
-    public final AppComponent5 appComponent;
+    public final ParentGraph appComponent;
     public final ModuleParams moduleParams;
     public final modules.SharedModule sharedModule;
     public final ViewHolder viewHolder;
@@ -73,7 +73,7 @@ public final class AppComponent3 extends AbstractComponent {
     public final kg2 extraListenersProvider;
     public final kg2 widgetHostProvider;
 
-    public AppComponent3(AppComponent5 appComponent, ModuleParams moduleParams, HostHolder hostHolder, ViewHolder viewHolder) {
+    public AppComponent3(ParentGraph appComponent, ModuleParams moduleParams, HostHolder hostHolder, ViewHolder viewHolder) {
         this.appComponent = appComponent;
         this.moduleParams = moduleParams;
         this.sharedModule = new modules.SharedModule();

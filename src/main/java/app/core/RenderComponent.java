@@ -24,7 +24,7 @@ import timing.TimingProviders;
  * Render-scope component. The constructor wires the whole object graph once, every field is final,
  * and the public methods hand out objects from that graph.
  */
-public final class RenderComponent extends AdComponent {
+public final class RenderComponent extends AdComponentBase {
 
     /**
      * Assigned by the field initializer, which runs before any constructor statement, so it is

@@ -14,13 +14,13 @@ public final class TaskLoader implements TaskSource {
     }
 
     @Override
-    public final dz1 loadTask() {
+    public final dz1 execute() {
         dz1 result = this.taskService.b(new LoaderTask(2, this));
         return result;
     }
 
     @Override
-    public final int getRequestCode() {
+    public final int getVersion() {
         return 35;
     }
 }

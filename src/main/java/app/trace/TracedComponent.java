@@ -23,7 +23,7 @@ public final class TracedComponent implements ComponentFactory {
   public Object create(ComponentContainer container) {
     try {
       Trace.beginSection(traceName);
-      return delegate.f.create(container);
+      return delegate.getFactory().create(container);
     } finally {
       // Runs even when create throws, so every begun section is ended.
       Trace.endSection();

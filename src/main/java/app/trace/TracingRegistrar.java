@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Returns the registrar's components in the same order and number. Those whose a is non-null are
+ * Returns the registrar's components in the same order and number. Those whose name is non-null are
  * replaced by copies whose factory traces under that name.
  */
 public final class TracingRegistrar implements ComponentRegistrarProcessor {
@@ -17,20 +17,14 @@ public final class TracingRegistrar implements ComponentRegistrarProcessor {
   public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
     List<Component<?>> components = new ArrayList<>();
     for (Component<?> component : registrar.getComponents()) {
-      if (component.a != null) {
+      if (component.getName() != null) {
         // Creates a new Component, which wraps around the target component, and overrides the
         // component factory implementation.
         component =
-            new Component(
-                component.a,
-                component.b,
-                component.c,
-                component.d,
-                component.e,
-                new TracedComponent(component.a, component),
-                component.g);
+            component.withFactory(
+                new TracedComponent(component.getName(), component));
       }
-      // Components with a null a are added unchanged.
+      // Components with a null name are added unchanged.
       components.add(component);
     }
     return components;

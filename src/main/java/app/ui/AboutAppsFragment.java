@@ -18,18 +18,18 @@ import consent.ConsentListener;
 
 public class AboutAppsFragment extends BaseFragment implements View.OnClickListener, ConsentListener {
     @Override
-    public void G(Context context) {
-        super.G(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_about_apps, container, false);
     }
 
     @Override
-    public void R(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         TextView viewTitle = view.findViewById(R.id.tv_version);
         // The version shown is a fixed literal, not read from the package.
         viewTitle.setText("Version:191.GG");
@@ -52,14 +52,14 @@ public class AboutAppsFragment extends BaseFragment implements View.OnClickListe
         int id = v.getId();
         if (id == R.id.tv_privacy) {
             // Opens AppHelper.privacyUrl with whatever activity handles ACTION_VIEW.
-            e0(new Intent(Intent.ACTION_VIEW, Uri.parse(AppHelper.privacyUrl)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppHelper.privacyUrl)));
         } else if (id == R.id.bt_consent) {
             AppHelper.showConsentForm(context, this);
         }
     }
 
     @Override
-    public void onConsentFinished() {
+    public void onConsentChanged() {
 
     }
 }

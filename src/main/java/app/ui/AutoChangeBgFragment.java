@@ -34,25 +34,25 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
 
     /**
      * When the framework recreates the fragment through this constructor, context is set only by
-     * G.
+     * onAttach.
      */
     public AutoChangeBgFragment() {
     }
 
     @Override
-    public void G(Context context) {
-        super.G(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.auto_change_bg_fragment, container, false);
         return rootView;
     }
 
     @Override
-    public void R(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         timerLayout = rootView.findViewById(R.id.layout_timer);
         timerText = rootView.findViewById(R.id.tv_timer);
         autoChangeCheckBox = rootView.findViewById(R.id.cb_auto_change_bg);
@@ -65,7 +65,7 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
         // If the progress changes, onProgressChanged runs and stores the value, raising 0 to 1.
         seekBar.setProgress(AppHelper.scaleFactor);
 
-        String str_timer = C().getString(R.string.timer);
+        String str_timer = requireContext().getString(R.string.timer);
         // Overwrites any text set by that callback, without the "min" suffix.
         timerText.setText(str_timer + ": " + AppHelper.scaleFactor);
 
@@ -75,10 +75,10 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
 
         // change color theme
         if (BooleanConstants.trueValue) {
-            autoChangeCheckBox.setTextColor(C().getColor(R.color.white));
+            autoChangeCheckBox.setTextColor(requireContext().getColor(R.color.white));
             autoChangeCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
             LinearLayout layoutMain = rootView.findViewById(R.id.LayoutMain);
-            layoutMain.setBackgroundColor(C().getColor(R.color.background_layout_color_black));
+            layoutMain.setBackgroundColor(requireContext().getColor(R.color.background_layout_color_black));
         }
     }
 
@@ -108,7 +108,7 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
             // The stored timer is never below 1.
             if (progress == 0) progress = 1;
             AppHelper.scaleFactor = progress;
-            String str_timer = C().getString(R.string.timer);
+            String str_timer = requireContext().getString(R.string.timer);
             timerText.setText(str_timer + ": " + progress + "min");
         }
     }

@@ -40,19 +40,19 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
     }
 
     @Override
-    public void G(Context context) {
-        super.G(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_effect_config, container, false);
         return rootView;
     }
 
     @Override
-    public void R(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         LinearLayout layoutMain = rootView.findViewById(R.id.LayoutMain);
 
         bufferLayout = rootView.findViewById(R.id.layoutNumberBuf);
@@ -75,7 +75,7 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
         // A change in progress fires onProgressChanged, which shows the doubled value.
         bufNumberSeek.setProgress(AppHelper.gridRows);
 
-        String butterfly_number = C().getString(R.string.str_title_Butterfly_Number);
+        String butterfly_number = requireContext().getString(R.string.str_title_Butterfly_Number);
         // Overwrites that text with gridRows itself, not doubled.
         tvBufNumber.setText(butterfly_number + ": " + AppHelper.gridRows);
 
@@ -110,19 +110,19 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
 
         // change color theme
         if (BooleanConstants.trueValue) {
-            useBufCheckBox.setTextColor(C().getColor(R.color.white));
+            useBufCheckBox.setTextColor(requireContext().getColor(R.color.white));
             useBufCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
 
-            waterCheckBox.setTextColor(C().getColor(R.color.white));
+            waterCheckBox.setTextColor(requireContext().getColor(R.color.white));
             waterCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
 
-            fireflyCheckBox.setTextColor(C().getColor(R.color.white));
+            fireflyCheckBox.setTextColor(requireContext().getColor(R.color.white));
             fireflyCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
 
-            starCheckBox.setTextColor(C().getColor(R.color.white));
+            starCheckBox.setTextColor(requireContext().getColor(R.color.white));
             starCheckBox.setButtonDrawable(R.drawable.checkbox_selector);
 
-            layoutMain.setBackgroundColor(C().getColor(R.color.background_layout_color_black));
+            layoutMain.setBackgroundColor(requireContext().getColor(R.color.background_layout_color_black));
         }
     }
 
@@ -193,7 +193,7 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
             if (progress == 0) progress = 1;
             int textProgress = progress * 2;
             AppHelper.gridRows = progress;
-            String butterfly_number = C().getString(R.string.str_title_Butterfly_Number);
+            String butterfly_number = requireContext().getString(R.string.str_title_Butterfly_Number);
             tvBufNumber.setText(butterfly_number + ": " + textProgress);
         }
     }

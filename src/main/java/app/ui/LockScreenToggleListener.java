@@ -20,11 +20,11 @@ public final class LockScreenToggleListener implements View.OnClickListener {
       // Starting happens only if the service is not already running. The message is captured
       // before the service starts.
       if (!fragment.isLockscreenServiceRunning()) {
-        AppHelper.lockScreenText = fragment.messageEdit.getText().toString().trim();
+        AppHelper.currentPromoName = fragment.messageEdit.getText().toString().trim();
         fragment.hideKeyboard(fragment.rootView);
         Intent intent = new Intent(fragment.context, LockscreenService.class);
         fragment.context.startService(intent);
-        fragment.e0(new Intent(fragment.context, LockScreenActivity.class));
+        fragment.startActivity(new Intent(fragment.context, LockScreenActivity.class));
         // The saved status is 1 after starting and 0 after stopping.
         PreferenceHelper.getInstance().putInt("LOCK_SCREEN_STATUS", 1);
       }

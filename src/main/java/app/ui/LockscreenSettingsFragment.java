@@ -56,13 +56,13 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
     }
 
     /**
-     * N() may run before setupViews, so colorPanel can still be null. AppHelper.loadAttempts is
+     * onResume() may run before setupViews, so colorPanel can still be null. AppHelper.loadAttempts is
      * stored under "COLOR_MSG" either way.
      */
     @Override
-    public final void N() {
+    public final void onResume() {
         // lifecycle call flag of the base fragment
-        P = true;
+        super.onResume();
         if(colorPanel!=null) {
             colorPanel.setColor(AppHelper.loadAttempts);
         }
@@ -106,16 +106,16 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
 
             LinearLayout layout_enable = (LinearLayout)this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_enable);
             LinearLayout layout_size   = (LinearLayout)this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_size);
-            ckLocker.setTextColor(C().getColor(com.quanedor.zalratro.R.color.white));
+            ckLocker.setTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.white));
             ckLocker.setButtonDrawable(com.quanedor.zalratro.R.drawable.checkbox_selector);
-            messageEdit.setTextColor(C().getColor(com.quanedor.zalratro.R.color.black));
-            messageEdit.setHintTextColor(C().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
-            layout_enable.setBackgroundColor(C().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
-            messageEdit.setBackgroundColor(C().getColor(com.quanedor.zalratro.R.color.white));
-            layout_size.setBackgroundColor(C().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
+            messageEdit.setTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.black));
+            messageEdit.setHintTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
+            layout_enable.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
+            messageEdit.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.white));
+            layout_size.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
             TextView txtTextSize   = (TextView) this.rootView.findViewById(com.quanedor.zalratro.R.id.txtTextSize);
-            txtTextSize.setTextColor(C().getColor(com.quanedor.zalratro.R.color.white));
-            sb.setBackgroundColor(C().getColor(com.quanedor.zalratro.R.color.white_3));
+            txtTextSize.setTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.white));
+            sb.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.white_3));
 
 
 
@@ -157,19 +157,19 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
                 Intent choose = new Intent(context, Imagerchooser.class);
                 // The chooser gets "from" 1 here and 0 from MasterFragment's bt_choose_lwp.
                 choose.putExtra("from", 1);
-                e0(choose);
+                startActivity(choose);
                 break;
             case com.quanedor.zalratro.R.id.Button_review:
-                hideKeyboard(R);
+                hideKeyboard(getView());
                 // The trimmed message is written back before LockScreenActivity is started, so
                 // that screen reads the current edit.
                 AppHelper.currentPromoName = messageEdit.getText().toString().trim();
                 Intent intent = new Intent(context, LockScreenActivity.class);
-                e0(intent);
+                startActivity(intent);
                 break;
             case com.quanedor.zalratro.R.id.review_1:
-                hideKeyboard(R);
-                intent = new Intent(y(), getColor.class);
+                hideKeyboard(getView());
+                intent = new Intent(getActivity(), getColor.class);
                 intent.putExtra("type", 12);
                 context.startActivity(intent);
                 break;

@@ -16,8 +16,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.zalratro.util.AppHelper;
 import app.bootstrap.DataLoadTask;
@@ -66,12 +66,12 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * N() uses lockscreenButton and applyButton, so setupViews must have run before it.
+     * onResume() uses lockscreenButton and applyButton, so setupViews must have run before it.
      */
     @Override
-    public final void N() {
+    public final void onResume() {
         // lifecycle call flag of the base fragment
-        P = true;
+        super.onResume();
         // On API 27 and later, the button is hidden when WallpaperService.current is null and
         // otherwise left as it is. Below API 27 it is always shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
@@ -101,9 +101,9 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    public final void K() {
+    public final void onPause() {
         // lifecycle call flag of the base fragment
-        P = true;
+        super.onPause();
     }
 
 
@@ -158,31 +158,31 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
 
         // One transaction with the four slide animations is prepared on every click. Only the
         // screen cases below use it.
-        s_2 fragmentManager2 = X().x();
-        a_2 ft = new a_2(
-                fragmentManager2);
-        ft.b = com.quanedor.zalratro.R.anim.slide_in_left;
-        ft.c = com.quanedor.zalratro.R.anim.slide_out_left;
-        ft.d = com.quanedor.zalratro.R.anim.slide_out_right;
-        ft.e = com.quanedor.zalratro.R.anim.slide_in_right;
+        FragmentManager fragmentManager2 = requireActivity().getSupportFragmentManager();
+        FragmentTransaction ft =
+                fragmentManager2.beginTransaction();
+        ft.setCustomAnimations(com.quanedor.zalratro.R.anim.slide_in_left,
+                com.quanedor.zalratro.R.anim.slide_out_left,
+                com.quanedor.zalratro.R.anim.slide_out_right,
+                com.quanedor.zalratro.R.anim.slide_in_right);
 
         switch (v.getId()) {
             case com.quanedor.zalratro.R.id.bt_choose_lwp:
-                Intent choose = new Intent(A(), Imagerchooser.class);
+                Intent choose = new Intent(getContext(), Imagerchooser.class);
                 choose.putExtra("from", 0);
-                e0(choose);
+                startActivity(choose);
                 helper.onAction();
                 break;
             case com.quanedor.zalratro.R.id.btApply:
                 Intent intent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
                 intent.putExtra(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER,
                         new ComponentName(context, WallpaperService.class));
-                // The toast is shown before the chooser intent is passed to e0.
-                String msg = "Choose " + C().getString(com.quanedor.zalratro.R.string.app_name);
-                Toast.makeText(A(), msg, Toast.LENGTH_SHORT).show();
-                // Any exception from e0 is printed and swallowed, so helper.onAction() still runs.
+                // The toast is shown before the chooser intent is passed to startActivity.
+                String msg = "Choose " + requireContext().getString(com.quanedor.zalratro.R.string.app_name);
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                // Any exception from startActivity is printed and swallowed, so helper.onAction() still runs.
                 try {
-                    e0(intent);
+                    startActivity(intent);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -191,52 +191,52 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
             // Unlike the other cases, btMore does not call helper.onAction().
             case com.quanedor.zalratro.R.id.btMore:
                 fragment = new MoreAppsFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(MoreAppsFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(MoreAppsFragment.class.getName());
+                ft.commit();
                 break;
             case com.quanedor.zalratro.R.id.btLockscreen:
                 // Each screen case creates a new fragment and passes that fragment's class name.
                 // Keep the two in step when adding a case.
                 fragment = new LockscreenSettingsFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(LockscreenSettingsFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(LockscreenSettingsFragment.class.getName());
+                ft.commit();
                 helper.onAction();
                 break;
             case com.quanedor.zalratro.R.id.btTouch:
                 fragment = new TouchConfigFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(TouchConfigFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(TouchConfigFragment.class.getName());
+                ft.commit();
                 helper.onAction();
                 break;
             case com.quanedor.zalratro.R.id.btEffect:
                 fragment = new EffectConfigFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(EffectConfigFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(EffectConfigFragment.class.getName());
+                ft.commit();
                 helper.onAction();
                 break;
             case com.quanedor.zalratro.R.id.btParticle:
                 fragment = new ParticleConfigFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(ParticleConfigFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(ParticleConfigFragment.class.getName());
+                ft.commit();
                 helper.onAction();
                 break;
             case com.quanedor.zalratro.R.id.btSensor:
                 fragment = new SensorConfigFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(SensorConfigFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(SensorConfigFragment.class.getName());
+                ft.commit();
                 helper.onAction();
                 break;
             case com.quanedor.zalratro.R.id.btAuto:
                 fragment = new AutoChangeBgFragment(context);
-                ft.e(com.quanedor.zalratro.R.id.flContent, fragment, null);
-                ft.c(AutoChangeBgFragment.class.getName());
-                ft.g();
+                ft.replace(com.quanedor.zalratro.R.id.flContent, fragment, null);
+                ft.addToBackStack(AutoChangeBgFragment.class.getName());
+                ft.commit();
                 helper.onAction();
                 break;
         }

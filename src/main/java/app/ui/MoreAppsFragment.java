@@ -10,7 +10,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 import app.zalratro.util.AppHelper;
-import app.model.PromoItem;
+import app.wallpaper.model.PromoItem;
 import app.wallpaper.ui.PromoListAdapter;
 
 public class MoreAppsFragment extends BaseFragment {
@@ -42,7 +42,7 @@ public class MoreAppsFragment extends BaseFragment {
         // Any exception, for example from a null list string, stops parsing but keeps the items
         // already added. The adapter is set either way.
         try {
-            String s = AppHelper.moreAppsList;
+            String s = AppHelper.promoDataString;
             // entries are separated by "<>", fields of an entry by "-"
             String[] entries = s.split("<>");
             for (String input : entries) {

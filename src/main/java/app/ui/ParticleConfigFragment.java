@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import app.zalratro.util.AppHelper;
 import app.zalratro.util.BooleanConstants;
-import model.WheelItem;
+import app.wheel.WheelItem;
 import adapter.WheelAdapter;
 import selection.FirstWheelListener;
 import listener.FourthWheelListener;

@@ -33,7 +33,7 @@ public final class ParticleWheelListener implements WheelView.g_2 {
             // The type is set before the config string is saved under "PARTICLE_MODE", so the
             // stored string includes it. Particles reload only while a WallpaperService instance
             // exists.
-            AppHelper.remoteConfig.particleType = wheelItem.value;
+            AppHelper.remoteConfig.particle2 = wheelItem.value;
             PreferenceHelper.getInstance().putString("PARTICLE_MODE", AppHelper.remoteConfig.toString());
             WallpaperService wp = WallpaperService.current;
             if (wp != null) {

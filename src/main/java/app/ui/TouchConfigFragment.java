@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.zalratro.util.AppHelper;
 import touch.TouchWheelListener;
-import model.WheelItem;
+import app.wheel.WheelItem;
 import adapter.WheelAdapter;
 
 public class TouchConfigFragment extends BaseFragment implements View.OnClickListener {
@@ -64,23 +64,23 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
         // Four entries are appended after the shared flower list, so the saved defaultIconResId
         // can also be a star, butterfly or firefly icon when it is moved to the front.
         WheelItem item5 = new WheelItem();
-        item5.iconResId = R.drawable.star_rorate;
-        item5.label = "Star Rotate";
+        item5.value = R.drawable.star_rorate;
+        item5.name = "Star Rotate";
         flowers.add(item5);
 
         WheelItem item6 = new WheelItem();
-        item6.iconResId = R.drawable.butterfly;
-        item6.label = "Butterfly 1";
+        item6.value = R.drawable.butterfly;
+        item6.name = "Butterfly 1";
         flowers.add(item6);
 
         WheelItem item7 = new WheelItem();
-        item7.iconResId = R.drawable.butterfly_2;
-        item7.label = "Butterfly 2";
+        item7.value = R.drawable.butterfly_2;
+        item7.name = "Butterfly 2";
         flowers.add(item7);
 
         WheelItem item8 = new WheelItem();
-        item8.iconResId = R.drawable.firefly;
-        item8.label = "Fireflies";
+        item8.value = R.drawable.firefly;
+        item8.name = "Fireflies";
         flowers.add(item8);
 
         AppHelper.moveFlowerToFront(AppHelper.defaultIconResId, flowers);

@@ -70,14 +70,14 @@ public final class RemoteConfigManager {
      * The interval passed on is 0 when "is_developer_mode_enabled" is set. Otherwise it is the
      * stored "minimum_fetch_interval_in_seconds", or the a_2.i default when none is stored.
      */
-    public final o5.g_2<Boolean> fetchAndActivate() {
+    public final com.google.android.gms.tasks.Task<Boolean> fetchAndActivate() {
         com.google.firebase.remoteconfig.internal.a_2 handler = this.fetchHandler;
         long fetchInterval = handler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
         long timeoutSeconds = handler.g.a.getBoolean("is_developer_mode_enabled", false)
                 ? 0L : fetchInterval;
-        return handler.e.b().i(handler.c, new e_2(handler, timeoutSeconds))
-                .q(g6_2.r)
-                .p(executor, new la0(this));
+        return handler.e.b().continueWithTask(handler.c, new e_2(handler, timeoutSeconds))
+                .onSuccessTask(g6_2.r)
+                .onSuccessTask(executor, new la0(this));
     }
 
     /**

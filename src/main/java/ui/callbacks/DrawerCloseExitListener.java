@@ -2,6 +2,7 @@ package ui.callbacks;
 
 import android.content.DialogInterface;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.quanedor.zalratro.R;
@@ -22,10 +23,10 @@ public final class DrawerCloseExitListener implements android.content.DialogInte
         MainActivity mainActivity = this.activity;
 
         DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
-        // drawerLayout.c() runs only when n() returns true. The activity is finished either way,
+        // The drawer is closed only when it is open. The activity is finished either way,
         // after that step.
-        if (drawerLayout.n()) {
-            drawerLayout.c();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
 
         mainActivity.finish();

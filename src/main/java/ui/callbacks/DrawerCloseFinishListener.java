@@ -2,13 +2,14 @@ package ui.callbacks;
 
 import android.content.DialogInterface;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.quanedor.zalratro.R;
 import com.quanedor.jesus.Activity.MainActivity;
 
 /**
- * Behaves the same as DrawerCloseExitListener: it calls c() when n() returns true, then finishes
+ * Behaves the same as DrawerCloseExitListener: it closes the drawer when it is open, then finishes
  * MainActivity.
  */
 public final class DrawerCloseFinishListener implements android.content.DialogInterface.OnClickListener {
@@ -22,8 +23,8 @@ public final class DrawerCloseFinishListener implements android.content.DialogIn
     public final void onClick(DialogInterface dialogInterface, int i) {
         MainActivity mainActivity = this.activity;
         DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
-        if (drawerLayout.n()) {
-            drawerLayout.c();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
 
         mainActivity.finish();

@@ -2,6 +2,7 @@ package ui.callbacks;
 
 import android.content.DialogInterface;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.quanedor.zalratro.R;
@@ -22,9 +23,9 @@ public final class DrawerCloseListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity main = this.activity;
         DrawerLayout drawerLayout = (DrawerLayout) main.findViewById(R.id.drawer_layout);
-        // c() is called only when n() returns true; otherwise nothing happens.
-        if (drawerLayout.n()) {
-            drawerLayout.c();
+        // The drawer is closed only when it is open; otherwise nothing happens.
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 }

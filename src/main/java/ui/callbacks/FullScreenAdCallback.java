@@ -2,12 +2,12 @@ package ui.callbacks;
 
 import android.util.Log;
 
-import h1.h_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Reacts to the ad shown through InterstitialLoadCallback and updates that owner's activity.
  */
-public final class FullScreenAdCallback extends h_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialLoadCallback owner;
 
     public FullScreenAdCallback(InterstitialLoadCallback interstitialLoadCallback) {

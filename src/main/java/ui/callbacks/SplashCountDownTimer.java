@@ -31,11 +31,5 @@ public final class SplashCountDownTimer extends CountDownTimer {
     @Override
     public final void onTick(long j) {
         Log.d("app debug", "onTick -> " + j);
-        Splash splash = this.splash;
-        if (!splash.needsConsent) {
-            Log.d("app debug", "stat main ");
-            splash.startActivity(new Intent(splash, MainActivity.class));
-            splash.finish();
-        }
     }
 }

@@ -13,8 +13,8 @@ import app.zalratro.util.AppHelper;
 
 import java.util.ArrayList;
 
-import model.ParticleMode;
-import model.PromoItem;
+import app.wallpaper.model.PromoItem;
+import particles.ParticleMode;
 
 /**
  * Copies stored preferences into AppHelper fields and live wallpaper objects. Each update* method
@@ -28,7 +28,7 @@ public final class WallpaperSettingsManager{
 
 
     public FirebaseAnalytics analytics;
-    public boolean copiedAssets=false;
+    public boolean assetsCopied=false;
 
     public interface ChangeListener{
         public void onChanged();
@@ -305,7 +305,7 @@ public final class WallpaperSettingsManager{
         PreferenceHelper.getInstance().getInt("TIME_SHOW_ADS", 30);
     }
     private void updateCopiedAssets() {
-        copiedAssets = PreferenceHelper.getInstance().getBoolean("IS_COPIED_ASSETS", false);
+        assetsCopied = PreferenceHelper.getInstance().getBoolean("IS_COPIED_ASSETS", false);
     }
     private void updDownloadedData() {
         PreferenceHelper.getInstance().getBoolean("DOWNLOADED_DATA", false);

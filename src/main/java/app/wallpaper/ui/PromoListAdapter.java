@@ -1,7 +1,5 @@
 package app.wallpaper.ui;
 
-import a2.n_2;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -14,6 +12,10 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quanedor.zalratro.R;
 import com.quanedor.jesus.application.QUANEDORApplication;
@@ -93,14 +95,12 @@ public final class PromoListAdapter extends BaseAdapter implements Filterable {
             viewHolder = (PromoItemHolder) convertView.getTag();
         }
 
-        com.bumptech.glide.g_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+        RequestManager requestManager = Glide.with(this.context);
         PromoItem promo = (PromoItem) this.promos.get(position);
         // Icons load from files/promo/<imageName>.jpg.
-        String imagePath = "/data/data/com.example.zalratro/files/promo/" + promo.imageName + ".jpg";
-        com.bumptech.glide.f_2 request = new com.bumptech.glide.f_2<>(requestManager.o, requestManager, Drawable.class, requestManager.p);
-        request.T = imagePath;
-        request.V = true;
-        ((com.bumptech.glide.f_2) ((com.bumptech.glide.f_2) request.m(false)).d(n_2.a)).t(viewHolder.image);
+        String imagePath = this.context.getFilesDir() + "/promo/" + promo.imageName + ".jpg";
+        RequestBuilder<Drawable> request = requestManager.load(imagePath);
+        request.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(viewHolder.image);
         viewHolder.title.setText(((PromoItem) this.promos.get(position)).title);
         // The hot badge shows only when lastRemoteKey contains this promo's link.
         if (!AppHelper.lastRemoteKey.contains(((PromoItem) this.promos.get(position)).link)) {

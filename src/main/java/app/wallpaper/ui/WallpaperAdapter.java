@@ -2,21 +2,20 @@ package app.wallpaper.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.RemoteException;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.quanedor.zalratro.R;
 import com.quanedor.jesus.Activity.UnlockWallpaperActivity;
@@ -25,7 +24,6 @@ import com.quanedor.jesus.WallpaperService;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import app.zalratro.util.AppHelper;
 import app.wallpaper.model.AdItem;
@@ -47,9 +45,9 @@ import app.core.kz;
  * RecyclerView adapter for the wallpaper grid. View type 1 is a wallpaper row and type 2 is the
  * download tile. One selected position is kept across rebinds.
  */
-public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
-    public List<h1.h_2> items;
+    public List<Object> items;
     public ArrayList adHolders = new ArrayList<>();
 
     public RadioButton selectedRadio = null;
@@ -59,7 +57,7 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
      */
     public int selectedPosition = -1;
 
-    public WallpaperAdapter(Context context, List<h1.h_2> items) {
+    public WallpaperAdapter(Context context, List<Object> items) {
         this.context = context;
         this.items = items;
         int itemListSize = this.items.size();
@@ -71,19 +69,19 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return AppHelper.promoImageNames.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         boolean isAd = AppHelper.promoImageNames.get(position) instanceof AdItem;
         return !isAd ? 1 : 2;
     }
 
     @Override
-    public final void d(RecyclerView.z_2 holder, int position) {
-        int viewType = c(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int viewType = getItemViewType(position);
         if (viewType == 1) {
             try {
                 // selectWallpaper reads the position tag back to learn which row was chosen.
@@ -96,13 +94,10 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
                     wallpaperHolder.imageLock.setVisibility(View.INVISIBLE);
                 }
 
-                com.bumptech.glide.g_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+                RequestManager requestManager = Glide.with(this.context);
                 // Images are read from the files/data directory and looked up by entry.imageName.
-                Uri imageUri = Uri.fromFile(new File("/data/data/com.example.zalratro/files/data/" + entry.imageName));
-                com.bumptech.glide.f_2 request = new com.bumptech.glide.f_2<>(requestManager.o, requestManager, Drawable.class, requestManager.p);
-                request.T = imageUri;
-                request.V = true;
-                ((com.bumptech.glide.f_2) request.m(true)).t(wallpaperHolder.imageAndroid);
+                Uri imageUri = Uri.fromFile(new File(AppHelper.appDataDir + "/files/data/" + entry.imageName));
+                requestManager.load(imageUri).skipMemoryCache(true).into(wallpaperHolder.imageAndroid);
                 wallpaperHolder.radioButton.setText("");
                 wallpaperHolder.imageAndroid.setOnClickListener(new SelectWallpaperListener(this, wallpaperHolder, entry));
                 wallpaperHolder.radioButton.setOnClickListener(new RadioClickListener(this, entry));
@@ -122,44 +117,14 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
             wallpaperViewHolder.imageAndroid.setOnClickListener(new DownloadButtonListener(this));
 
             // Loads the bundled "more" drawable, signed with the app version and night mode
-            com.bumptech.glide.g_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+            RequestManager requestManager = Glide.with(this.context);
             Integer drawableId = R.drawable.more;
-            com.bumptech.glide.f_2 request = new com.bumptech.glide.f_2<>(requestManager.o, requestManager, Drawable.class, requestManager.p);
-            request.T = drawableId;
-            request.V = true;
-            Context requestContext = request.O;
-            String packageName = requestContext.getPackageName();
-            // Version keys are cached per package in a shared map. putIfAbsent keeps whichever key
-            // was stored first, so every request uses the same one.
-            x1.e_2 versionKey = (x1.e_2) t2.b_2.a.get(packageName);
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = requestContext.getPackageManager().getPackageInfo(requestContext.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + requestContext.getPackageName(), e);
-                    packageInfo = null;
-                }
-                // Without package info the version falls back to a random UUID. That key then
-                // differs on each run.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
-                        : UUID.randomUUID().toString();
-                versionKey = new t2.d_2(version);
-                x1.e_2 existingKey = (x1.e_2) t2.b_2.a.putIfAbsent(packageName, versionKey);
-                if (existingKey != null) {
-                    versionKey = existingKey;
-                }
-            }
-            // 0x30 masks the night-mode bits of uiMode (UI_MODE_NIGHT_MASK). Switching between day
-            // and night changes the signature and reloads the drawable.
-            int nightMode = requestContext.getResources().getConfiguration().uiMode & 0x30;
-            t2.a_2 signature = new t2.a_2(nightMode, versionKey);
-            ((com.bumptech.glide.f_2) request.r((q2.e_2) new q2.e_2().l(signature)).m(true)).t(wallpaperViewHolder.imageAndroid);
+            requestManager.load(drawableId).skipMemoryCache(true).into(wallpaperViewHolder.imageAndroid);
         }
     }
 
     @Override
-    public final RecyclerView.z_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ads_recycle_item, parent, false);
             AdViewHolder adViewHolder = new AdViewHolder(view);
@@ -215,7 +180,7 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
                         // leaves unchanged. Failures are only logged, so the saved selection still
                         // stands.
                         if (WallpaperService.current != null) {
-                            WallpaperService.current.particles.renderer.loadImage(AppHelper.startPromoName);
+                            WallpaperService.current.particles.sceneState.loadImage(AppHelper.startPromoName);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -234,7 +199,7 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
      * Requests a native ad as soon as the holder is created. NativeAdLoadedListener fills the
      * template when the ad arrives.
      */
-    public final class AdViewHolder extends RecyclerView.z_2 {
+    public final class AdViewHolder extends RecyclerView.ViewHolder {
         public TemplateView nativeAdView;
 
         public AdViewHolder(View itemView) {
@@ -266,7 +231,7 @@ public final class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
     /**
      * Looks up the radio, image and lock views once per inflated row.
      */
-    public static final class WallpaperViewHolder extends RecyclerView.z_2 {
+    public static final class WallpaperViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageLock;
         public RadioButton radioButton;
         public ImageView imageAndroid;

@@ -13,6 +13,7 @@ import android.util.Log;
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentStatus;
+import com.quanedor.jesus.application.QUANEDORApplication;
 import com.quanedor.zalratro.R;
 
 import java.io.File;
@@ -29,7 +30,7 @@ import java.util.Objects;
 import ads.AdRequestInfo;
 import color.Palette;
 import consent.ConsentListener;
-import items.WheelItem;
+import app.wheel.WheelItem;
 import particles.ParticleMode;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
@@ -114,7 +115,7 @@ public final class AppHelper {
 
     public static float baseScreenWidth = 480.0f;
     public static float screenScale = 1.0f;
-    public static String appDataDir = "/data/data/com.petalworks.zalratro";
+    public static String appDataDir = QUANEDORApplication.instance.getApplicationInfo().dataDir;
     /**
      * Computed once at class initialization. Reassigning appDataDir later does not change it.
      */
@@ -156,53 +157,53 @@ public final class AppHelper {
 
     /**
      * Builds a fresh list on every call in display order, so callers may reorder it, as
-     * moveItemToFront does.
+     * moveFlowerToFront does.
      */
     public static ArrayList<WheelItem> buildFlowerList() {
         ArrayList<WheelItem> wheelItems = new ArrayList<>();
         WheelItem wheelItem = new WheelItem();
-        wheelItem.drawableId = R.drawable.flower_orchid;
+        wheelItem.value = R.drawable.flower_orchid;
         wheelItem.name = "Orchid";
         wheelItems.add(wheelItem);
         WheelItem wheelItem2 = new WheelItem();
-        wheelItem2.drawableId = R.drawable.flower_lotus;
+        wheelItem2.value = R.drawable.flower_lotus;
         wheelItem2.name = "Lotus";
         wheelItems.add(wheelItem2);
         WheelItem wheelItem3 = new WheelItem();
-        wheelItem3.drawableId = R.drawable.flower_apricot;
+        wheelItem3.value = R.drawable.flower_apricot;
         wheelItem3.name = "Apricot blossom";
         wheelItems.add(wheelItem3);
         WheelItem wheelItem4 = new WheelItem();
-        wheelItem4.drawableId = R.drawable.flower_daisy;
+        wheelItem4.value = R.drawable.flower_daisy;
         wheelItem4.name = "Daisy";
         wheelItems.add(wheelItem4);
         WheelItem wheelItem5 = new WheelItem();
-        wheelItem5.drawableId = R.drawable.flower_sakura;
+        wheelItem5.value = R.drawable.flower_sakura;
         wheelItem5.name = "Sakura";
         wheelItems.add(wheelItem5);
 
         WheelItem wheelItem6 = new WheelItem();
-        wheelItem6.drawableId = R.drawable.star;
+        wheelItem6.value = R.drawable.star;
         wheelItem6.name = "Start";
         wheelItems.add(wheelItem6);
         WheelItem wheelItem7 = new WheelItem();
-        wheelItem7.drawableId = R.drawable.redtim;
+        wheelItem7.value = R.drawable.redtim;
         wheelItem7.name = "Heart";
         wheelItems.add(wheelItem7);
         WheelItem wheelItem8 = new WheelItem();
-        wheelItem8.drawableId = R.drawable.snow;
+        wheelItem8.value = R.drawable.snow;
         wheelItem8.name = "Snow";
         wheelItems.add(wheelItem8);
         WheelItem wheelItem9 = new WheelItem();
-        wheelItem9.drawableId = R.drawable.tim2;
+        wheelItem9.value = R.drawable.tim2;
         wheelItem9.name = "Dynamic color Heart";
         wheelItems.add(wheelItem9);
         WheelItem wheelItem10 = new WheelItem();
-        wheelItem10.drawableId = R.drawable.leaf;
+        wheelItem10.value = R.drawable.leaf;
         wheelItem10.name = "Leaf";
         wheelItems.add(wheelItem10);
         WheelItem wheelItem11 = new WheelItem();
-        wheelItem11.drawableId = R.drawable.bell;
+        wheelItem11.value = R.drawable.bell;
         wheelItem11.name = "Christmas";
         wheelItems.add(wheelItem11);
         return wheelItems;
@@ -242,7 +243,7 @@ public final class AppHelper {
         stringBuilder.append("p");
 
 		fileName = stringBuilder.append(Integer.parseInt(str.replace("p", "").trim()) + 1).toString();
-        File file = new File("/data/data/com.petalworks.zalratro/files/data/" + fileName);
+        File file = new File(appDataDir + "/files/data/" + fileName);
 
         // Only promos in the white list are used
         flag = WallpaperSettingsManager.getInstance().getWhiteList().contains(fileName);
@@ -267,7 +268,7 @@ public final class AppHelper {
         Log.d("sam debug", "privious  promo image " + promoImageIndex);
         promoImageIndex++;
 
-        File file = new File("/data/data/com.petalworks.zalratro/files/data/" + "p" + promoImageIndex);
+        File file = new File(appDataDir + "/files/data/" + "p" + promoImageIndex);
         if (file.exists()) {
             PreferenceHelper.getInstance().putInt("CURRENTPROMOIMAGE", promoImageIndex);
 
@@ -395,10 +396,10 @@ public final class AppHelper {
      * Moves the first item with a matching drawableId to index 0. Nothing changes when none
      * matches.
      */
-    public static void moveItemToFront(int drawableId, ArrayList<WheelItem> items) {
+    public static void moveFlowerToFront(int drawableId, ArrayList<WheelItem> items) {
         for (WheelItem item : items) {
             try {
-                if (item.drawableId == drawableId) {
+                if (item.value == drawableId) {
                     items.remove(item);
                     items.add(0, item);
                     // Required: continuing a for-each over the ArrayList after remove/add would
@@ -445,8 +446,11 @@ public final class AppHelper {
     public static Boolean personalizedAds = false;
     public static ConsentStatus consentStatus = ConsentStatus.UNKNOWN;
     public static boolean offlineMode = false;
+    public static boolean adsLoaded = false;
+    public static boolean promoStarted = false;
+    public static String promoDataString = "";
     public static int flowerSizeDp = 35;
-    public static String offlineModeKey = "limit_native_in_list";
+    public static String limitNativeKey = "limit_native_in_list";
     public static String defaultDropKey = "default_drop";
     public static ParticleMode remoteConfig = new ParticleMode();
     public static String promoDataUrlKey = "promo_data_url";

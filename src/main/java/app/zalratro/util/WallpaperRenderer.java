@@ -4,14 +4,14 @@ import android.opengl.GLES20;
 
 import com.quanedor.jesus.WallpaperService;
 
-import camera.Camera;
-import effects.ParticleSystem;
-import effects.SceneState;
+import particle.ParticleSystem;
+import particle.SceneState;
 import effects.ShaderProgram;
 import entity.TexturedEntity;
 import gl.GLState;
 import layout.SceneLayout;
 import render.RenderResources;
+import viewport.Camera;
 
 /**
  * Entity placed at (0, 0). Before each draw, it passes the particle time and a normalized scene
@@ -29,7 +29,7 @@ public final class WallpaperRenderer extends TexturedEntity {
     public void beforeDraw(GLState glState, Camera camera) {
         super.beforeDraw(glState, camera);
         ParticleSystem particleSystem = this.wallpaperService.particles;
-        float time = particleSystem.time;
+        float time = particleSystem.timer;
         // Uniforms are set only while time is in [0, 100000). Outside that range, the program
         // keeps the values it last received.
         if (time >= 0.0f && time < 100000.0f) {
@@ -38,7 +38,7 @@ public final class WallpaperRenderer extends TexturedEntity {
             int location = ShaderProgram.positionLocation;
             SceneState sceneState = this.wallpaperService.particles.sceneState;
             // Position normalized to the screen, with y flipped
-            GLES20.glUniform2f(location, sceneState.x / WallpaperService.width, 1.0f - (sceneState.y / WallpaperService.height));
+            GLES20.glUniform2f(location, sceneState.downX / WallpaperService.width, 1.0f - (sceneState.downY / WallpaperService.height));
         }
     }
 }

@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.opengl.GLES20;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -78,9 +79,11 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
 
     @Override
-    public Engine createEngine(EngineConfig engineConfig) {
+    public org.andengine.engine.Engine createEngine(EngineConfig engineConfig) {
         // Overrides b(GLState). In offline mode with the timer in range, the frame is drawn into
         // the splash scene and then drawn through the renderer. Otherwise super.b runs alone.
+        engineConfig.camera = camera = new Camera(0, 0, width, height);
+        updater = camera;
         engine = new BaseScene(engineConfig, AppHelper.flowerSizeDp) {
             public SplashScene splashScene;
             public WallpaperRenderer renderer;
@@ -108,7 +111,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
                             WallpaperService service1 = WallpaperService.this;
                             WallpaperRenderer renderer = new WallpaperRenderer(service1, new SceneLayout(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.x);
-                            renderer.body = particles.body;
+                            renderer.body = particles.shader;
                             this.renderer = renderer;
                             particles.renderTargetReady = true;
                         }
@@ -173,6 +176,9 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
             }
         };
+        scene = (particles = new ParticleSystem(this, engine)).sceneState;
+        current = this;
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).registerListener(this, ((SensorManager) getSystemService(SENSOR_SERVICE)).getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
         return engine;
     }
 
@@ -238,7 +244,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
         try {
             // The service and the particle scene both keep the orientation. If particles is not
             // set, the failure is printed and orientation stays unchanged.
-            orientation = particles.scene.orientation = newConfig.orientation;
+            orientation = particles.sceneState.orientation = newConfig.orientation;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -273,7 +279,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                         // The promo advances only once the wallpaper is ready, and the start name
                         // is updated along with it.
                         if (AppHelper.wallpaperReady) {
-                            particles.scene.setPromo(AppHelper.startPromoName = AppHelper.findNextAvailablePromo(AppHelper.startPromoName));
+                            particles.sceneState.setPromo(AppHelper.startPromoName = AppHelper.findNextAvailablePromo(AppHelper.startPromoName));
                         }
                     }
                 }
@@ -301,8 +307,8 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
         // effect.
         switch (e.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                particles.scene.startX = particles.scene.downX = e.getX();
-                particles.scene.downY = e.getY();
+                particles.sceneState.startX = particles.sceneState.downX = e.getX();
+                particles.sceneState.downY = e.getY();
                 // Applies only to the butterfly_2 icon while promoStarted is false. There is one
                 // emit per pointer, shifted by the camera origin.
                 if (!AppHelper.promoStarted && AppHelper.defaultIconResId == R.drawable.butterfly_2) {

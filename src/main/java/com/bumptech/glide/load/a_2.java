@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
-import pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import stream.RecyclableStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ public final class a_2 {
      * Returns the first orientation a parser reports other than UNKNOWN_ORIENTATION. A null stream
      * or no match gives UNKNOWN_ORIENTATION.
      */
-    public static int a(List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
@@ -22,7 +22,7 @@ public final class a_2 {
         // Streams without mark support are wrapped so every parser can be rewound to the same
         // start.
         if (!is.markSupported()) {
-            is = new RecyclableStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         // Mark the current position in the stream so we can reset it later.
@@ -31,7 +31,7 @@ public final class a_2 {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
             try {
-                int result = parser.b(is, byteArrayPool);
+                int result = parser.getOrientation(is, byteArrayPool);
                 if (result != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return result;
                 }
@@ -53,13 +53,13 @@ public final class a_2 {
     /**
      * Same search as a, for image type. A null stream or no match gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
-            is = new RecyclableStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         is.mark(MARK_POSITION);
@@ -67,7 +67,7 @@ public final class a_2 {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             final ImageHeaderParser parser = parsers.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.c(is);
+                ImageHeaderParser.ImageType type = parser.getType(is);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }

@@ -1,7 +1,5 @@
 package com.quanedor.jesus.Activity;
 
-import a7.e_2;
-
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -24,18 +22,27 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import c7.d_2;
-import c7.k_2;
+import ads.AdRequestInfo;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.quanedor.zalratro.R;
 import com.quanedor.jesus.WallpaperService;
 import com.theartofdev.edmodo.cropper.CropImage;
@@ -45,28 +52,19 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import app.zalratro.util.AppHelper;
 
-import f.c_2;
-import f.g_2;
-
 import app.ui.AboutAppsFragment;
 import app.ui.BaseFragment;
 import app.ui.MasterFragment;
 import app.ui.PowerConfigFragment;
-
-import h2.j_2;
-import h2.o_2;
 
 import ui.callbacks.DrawerCloseFinishListener;
 import ui.callbacks.DrawerCloseListener;
 import ui.callbacks.MainDialogListener;
 import ui.callbacks.ReviewFlowListener;
 
-import model.PictureEntry;
+import app.wallpaper.model.PictureEntry;
 
 import resume.ResumeCallback;
-
-import s6.p;
-import s6.q_2;
 
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
@@ -82,13 +80,12 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.core.vr1;
-import app.core.y10;
 import app.core.z70;
 
-public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClickListener
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener
 {
     public static final int DEFAULT_INDEX = 0;
-    public s6.b_2 taskManager;
+    public AppUpdateManager taskManager;
     public o3.g_2 adView;
     public MenuItem customMenuItem;
     public MenuItem drawerMenuItem;
@@ -106,11 +103,11 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
      * Back returns to the previous screen.
      */
     public final void showFragment(final BaseFragment baseFragment) {
-        final FragmentManager fragmentManager = this.x();
-        final BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(R.id.flContent, baseFragment, (String)null);
-        transaction.c(baseFragment.getClass().getName());
-        transaction.g();
+        final FragmentManager fragmentManager = this.getSupportFragmentManager();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.flContent, baseFragment, (String)null);
+        transaction.addToBackStack(baseFragment.getClass().getName());
+        transaction.commit();
     }
     
     /**
@@ -135,10 +132,10 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
                 }
                 // Home passes its class name as the third argument and skips the back-stack step
                 // that showFragment uses. onBackPressed finds the fragment by that same name.
-                final FragmentManager fragmentManager = this.x();
-                final BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.e(R.id.flContent, this.homeFragment, ((Object)this.homeFragment).getClass().getName());
-                transaction.g();
+                final FragmentManager fragmentManager = this.getSupportFragmentManager();
+                final FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.flContent, this.homeFragment, ((Object)this.homeFragment).getClass().getName());
+                transaction.commit();
                 break;
             }
             case R.id.nav_share: {
@@ -172,7 +169,13 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
         if (this.customMenuItem != null) {
             this.customMenuItem.setVisible(true);
         }
-        ((DrawerLayout)this.findViewById(R.id.drawer_layout)).c();
+        ((DrawerLayout)this.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(final MenuItem menuItem) {
+        this.navigateTo(menuItem.getItemId());
+        return true;
     }
     
     /**
@@ -181,26 +184,10 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
      */
     public final void requestInAppReview() {
         try {
-            a.a_2.e(this.getPackageManager(), new ComponentName(this.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
-            final Context applicationContext = this.getApplicationContext();
-            final Context context = (applicationContext == null) ? this : applicationContext;
-            new a7.g_2(context);
-            new Handler(Looper.getMainLooper());
-            a.a_2.e(this.getPackageManager(), new ComponentName(this.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
-            final Context applicationContext2 = this.getApplicationContext();
-            final Context context2 = (applicationContext2 == null) ? this : applicationContext2;
-            final y10 reviewManager = new y10(new a7.g_2(context2));
-            final a7.g_2 reviewService = (a7.g_2)reviewManager.p;
-            // The review task only starts after ReviewFlowListener is registered, so the result
-            // cannot arrive before a listener exists.
-            a7.g_2.c.b(4, "requestInAppReview (%s)", new Object[] { reviewService.b });
-            final i1.a_2 taskSource = new i1.a_2(6);
-            reviewService.a.a(new e_2(reviewService, taskSource, taskSource));
-            final c7.l_2 reviewTask = (c7.l_2)taskSource.o;
+            final ReviewManager reviewManager = ReviewManagerFactory.create(this);
+            final Task<ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
             final ReviewFlowListener reviewFlowListener = new ReviewFlowListener(this, reviewManager);
-            final k_2 executor = d_2.a;
-            reviewTask.b.a(new c7.e_2<>(executor, reviewFlowListener));
-            reviewTask.a();
+            reviewTask.addOnCompleteListener(reviewFlowListener);
         }
         catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -233,7 +220,7 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
                         // new image is "p4". The entry is added to promoImageNames after the copy,
                         // so the next crop gets "p5".
                         final String imageName = "p" + (AppHelper.promoImageNames.size() + 1);
-                        AppHelper.copyFile(AppHelper.cacheDir + split[split.length - 1], "/data/data/com.example.zalratro/files/data/" + imageName);
+                        AppHelper.copyFile(AppHelper.cacheDir + split[split.length - 1], this.getFilesDir() + "/data/" + imageName);
                         WallpaperSettingsManager.getInstance();
                         // The new name is appended to WHITE_LIST before the wallpaper setting is
                         // reported as changed.
@@ -269,15 +256,15 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
      */
     @Override
     public final void onBackPressed() {
-        final MasterFragment masterFragment = (MasterFragment)this.x().G(MasterFragment.class.getName());
+        final MasterFragment masterFragment = (MasterFragment)this.getSupportFragmentManager().findFragmentByTag(MasterFragment.class.getName());
         boolean homeVisible = false;
-        if (masterFragment != null && masterFragment.F != null && masterFragment.x) {
+        if (masterFragment != null && masterFragment.isAdded()) {
             homeVisible = true;
         }
         if (homeVisible && WallpaperSettingsManager.getInstance().openTimes > 3) {
             new AlertDialog.Builder((Context)this).setTitle(R.string.exit_title).setMessage(this.getResources().getString(R.string.exit_des)).setIcon(17301543).setNeutralButton(17039360, new DrawerCloseListener(this)).setPositiveButton(R.string.Rate, new MainDialogListener(this)).setNegativeButton((CharSequence)"NO", new DrawerCloseFinishListener(this)).show();
         }
-        else if (masterFragment != null && masterFragment.F != null && masterFragment.x) {
+        else if (masterFragment != null && masterFragment.isAdded()) {
             this.finish();
         }
         else {
@@ -347,17 +334,15 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
                     }
                     adSize.d = true;
                     activity.adView.setAdSize(adSize);
-                    final o3.e_2 buildAdRequest = AppHelper.buildAdRequest();
+                    final AdRequestInfo buildAdRequest = AppHelper.buildAdRequest();
                     activity.adView.a(buildAdRequest);
                 }
             });
         }
-        final RequestManager requestManager = Glide.d(this).d(this);
-        final RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.o, requestManager, Drawable.class, requestManager.p);
-        requestBuilder.T = "/data/data/com.example.zalratro/files/data/p1";
-        requestBuilder.V = true;
-        final q2.a_2 requestOptions = (RequestBuilder)requestBuilder.m(true);
-        ((RequestBuilder)requestOptions.i(j_2.a, new o_2(), true)).t((ImageView)this.findViewById(R.id.bg));
+        final RequestManager requestManager = Glide.with(this);
+        final RequestBuilder<Drawable> requestBuilder = requestManager.load(this.getFilesDir() + "/data/p1");
+        final RequestBuilder<Drawable> requestOptions = requestBuilder.skipMemoryCache(true);
+        requestOptions.fitCenter().into((ImageView)this.findViewById(R.id.bg));
         // Assets are copied only until WallpaperSettingsManager reports them copied.
         if (!WallpaperSettingsManager.getInstance().assetsCopied) {
             new AssetCopyTask(this).execute(new String[0]);
@@ -366,36 +351,11 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
         final DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
         this.navigationView = (NavigationView)this.findViewById(R.id.master_fragment_container);
         final Toolbar setSupportActionBar = (Toolbar)this.findViewById(R.id.toolbar);
-        this.A().v(setSupportActionBar);
-        final c_2 drawerToggle = new c_2(this, drawerLayout, setSupportActionBar);
-        // The listener list on the drawer is created lazily, so it may still be null here.
-        if (drawerLayout.H == null) {
-            drawerLayout.H = new ArrayList<>();
-        }
-        drawerLayout.H.add(drawerToggle);
-        // The toggle starts in the drawer's current open or closed position, and its description
-        // matches that position.
-        if (drawerToggle.b.n()) {
-            drawerToggle.e(1.0f);
-        }
-        else {
-            drawerToggle.e(0.0f);
-        }
-        final h.g_2 indicator = drawerToggle.c;
-        int descriptionRes;
-        if (drawerToggle.b.n()) {
-            descriptionRes = drawerToggle.e;
-        }
-        else {
-            descriptionRes = drawerToggle.d;
-        }
-        // The warning is logged at most once per toggle, because the flag is set after the first
-        // time.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        drawerToggle.a.a(indicator, descriptionRes);
+        this.setSupportActionBar(setSupportActionBar);
+        final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, setSupportActionBar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        // The toggle starts in the drawer's current open or closed position.
+        drawerToggle.syncState();
         this.navigationView.setNavigationItemSelectedListener(this);
         // Home must be shown before the screen size is sent to the wallpaper. navigateTo also
         // closes the drawer.
@@ -440,24 +400,10 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
         }
         new DataDownloadTask(this).execute(new String[0]);
         new PromoDownloadTask(this).execute(new String[0]);
-        q_2 updateComponent;
-        // The update component is created at most once, under the class lock, so concurrent
-        // callers share one instance. It is built from the application context when there is one,
-        // else from this activity.
-        synchronized (p.class) {
-            if (p.o_3 == null) {
-                Context applicationContext;
-                final s6.g_2 updateModule = new s6.g_2(((applicationContext = this.getApplicationContext()) == null) ? this : applicationContext);
-                p.o_3 = new q_2(updateModule);
-            }
-            updateComponent = p.o_3;
-        }
         // taskManager is kept so onResume can ask for update info again.
-        final c7.l_2 updateInfoTask = (this.taskManager = updateComponent.c.b()).b();
+        final Task<AppUpdateInfo> updateInfoTask = (this.taskManager = AppUpdateManagerFactory.create(this)).getAppUpdateInfo();
         final InitCallback initCallback = new InitCallback(this);
-        final k_2 executor = d_2.a;
-        updateInfoTask.b.a(new c7.g_2<>(executor, initCallback));
-        updateInfoTask.a();
+        updateInfoTask.addOnSuccessListener(initCallback);
         // A review is requested when the open count is a multiple of 4, for example counts 4 and
         // 8.
         if (WallpaperSettingsManager.getInstance().openTimes % 4 == 0) {
@@ -480,7 +426,7 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
     public final void onDestroy() {
         super.onDestroy();
         AppHelper.promoEnabled = false;
-        Glide.c(this).b();
+        Glide.get(this).clearMemory();
         WallpaperSettingsManager.getInstance();
         final String whiteList = WallpaperSettingsManager.getWhiteList();
         if (!whiteList.contains(AppHelper.startPromoName)) {
@@ -519,12 +465,10 @@ public class MainActivity extends g_2 implements NavigationView.a_2, View.OnClic
     @Override
     public final void onResume() {
         super.onResume();
-        final c7.l_2 updateInfoTask = this.taskManager.b();
+        final Task<AppUpdateInfo> updateInfoTask = this.taskManager.getAppUpdateInfo();
         final ResumeCallback resumeCallback = new ResumeCallback(this);
-        final k_2 executor = d_2.a;
-        updateInfoTask.b.a(new c7.g_2<>(executor, resumeCallback));
-        updateInfoTask.a();
-        Glide.c(this).b();
+        updateInfoTask.addOnSuccessListener(resumeCallback);
+        Glide.get(this).clearMemory();
     }
     
     @Override

@@ -3,9 +3,9 @@ package com.quanedor.jesus.Activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import callbacks.BooleanCallback;
-import callbacks.ConfigCallback;
-import callbacks.ConsentListener;
+import app.callback.BooleanCallback;
+import app.callback.ConfigCallback;
+import consent.ConsentListener;
 
 import com.google.ads.consent.ConsentStatus;
 import com.quanedor.zalratro.R;
@@ -51,11 +51,15 @@ public class Splash extends Activity implements BooleanCallback<Boolean>, Consen
     }
     
     @Override
+    public final void onPrepare() {
+    }
+
+    @Override
     public final void onResult(final Boolean b) {
     }
     
     @Override
-    public final void onConsentCheck() {
+    public final void onConsentChanged() {
         // Consent is needed only when personalized ads are on and the consent status is still
         // UNKNOWN.
         this.needsConsent = (AppHelper.personalizedAds && AppHelper.consentStatus == ConsentStatus.UNKNOWN);

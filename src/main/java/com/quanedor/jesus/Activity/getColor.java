@@ -66,6 +66,11 @@ public class getColor extends Activity implements ColorPickerView.b_2, View.OnCl
     }
     
     @Override
+    public final void onColorChanged(final int color) {
+        this.newColorPanel.setColor(color);
+    }
+
+    @Override
     public final void onBackPressed() {
         super.onBackPressed();
     }

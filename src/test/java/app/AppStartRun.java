@@ -1,0 +1,97 @@
+package app;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.service.wallpaper.WallpaperService.Engine;
+import android.view.SurfaceHolder;
+import android.view.View;
+
+import com.quanedor.jesus.Activity.MainActivity;
+import com.quanedor.jesus.Activity.Splash;
+import com.quanedor.jesus.WallpaperService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import wallpaper.settings.PreferenceHelper;
+
+/**
+ * Starts the app as Android would: the Application, the launcher Splash, MainActivity when the
+ * countdown ends, and the live wallpaper as the wallpaper picker starts it. Prints what it opened
+ * and saves a screenshot of each screen under target/screenshots. Run it with the README's command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartRun {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+
+        Splash splash = Robolectric.buildActivity(Splash.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        runLooper(() -> !PreferenceHelper.getString("PARTICLE_MODE", "").isEmpty());
+        screenshot(splash.getWindow().getDecorView(), "splash");
+        AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+        if (consent != null) {
+            screenshot(consent.getWindow().getDecorView(), "consent-form");
+            consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            System.out.println("Answered the consent form: personalized ads");
+        }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        runLooper(() -> PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
+        runLooper(() -> ((android.widget.ImageView) main.findViewById(com.quanedor.zalratro.R.id.bg)).getDrawable() != null);
+        screenshot(main.getWindow().getDecorView(), "main");
+
+        WallpaperService service = Robolectric.setupService(WallpaperService.class);
+        Engine engine = service.onCreateEngine();
+        SurfaceHolder holder = engine.getSurfaceHolder();
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 480, 800);
+        engine.onVisibilityChanged(true);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("Opened the live wallpaper: " + service.getClass().getName() + ", engine " + engine.getClass().getName() + " visible");
+    }
+
+    /** Runs the main looper, waiting briefly for background tasks, until the check holds. */
+    private static void runLooper(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void screenshot(View view, String name) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Opened " + name + ": screenshot " + file.getPath());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): app config source.
+package app.core;
+
+public class AppConfigSource {
+    public final Object appConfig;
+
+    public AppConfigSource(Object appConfig) {
+        this.appConfig = appConfig;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): app details factory.
+package app.core;
+
+public class AppDetailsFactory {
+    public final Object appHolder;
+
+    public AppDetailsFactory(Object appHolder) {
+        this.appHolder = appHolder;
+    }
+}

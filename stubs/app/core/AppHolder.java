@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (not served): app holder.
+package app.core;
+
+public class AppHolder {
+    public Object config;
+}

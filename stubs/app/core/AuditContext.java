@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): audit context.
+package app.core;
+
+public class AuditContext {
+    public final Object builderState;
+
+    public AuditContext(Object builderState) {
+        this.builderState = builderState;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): battery source.
+package app.core;
+
+public class BatterySource {
+    public final Object context;
+
+    public BatterySource(Object context) {
+        this.context = context;
+    }
+}

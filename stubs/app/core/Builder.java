@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK (not served): builder.
+package app.core;
+
+import java.util.Set;
+
+public class Builder {
+    public final int kind;
+
+    public Builder(int kind) {
+        this.kind = kind;
+    }
+
+    public void addAll(Set a) {
+    }
+
+    public void add(Object a) {
+    }
+
+    public Config build() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): bundle reader.
+package app.core;
+
+public class BundleReader {
+    public final Object hostContext;
+
+    public BundleReader(Object hostContext) {
+        this.hostContext = hostContext;
+    }
+}

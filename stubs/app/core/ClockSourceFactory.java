@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): clock source factory.
+package app.core;
+
+public class ClockSourceFactory {
+    public final Object appContext;
+
+    public ClockSourceFactory(Object appContext) {
+        this.appContext = appContext;
+    }
+}

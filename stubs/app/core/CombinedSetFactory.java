@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): combined set factory.
+package app.core;
+
+public class CombinedSetFactory {
+    public final Object settingsSet;
+
+    public CombinedSetFactory(Object settingsSet) {
+        this.settingsSet = settingsSet;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (not served): config.
+package app.core;
+
+public class Config {
+    public static final int initMarker = 0;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): config listener factory.
+package app.core;
+
+public class ConfigListenerFactory {
+    public final Object configProvider;
+
+    public ConfigListenerFactory(Object configProvider) {
+        this.configProvider = configProvider;
+    }
+}

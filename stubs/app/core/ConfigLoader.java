@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): config loader.
+package app.core;
+
+public class ConfigLoader {
+    public final Object configProvider;
+
+    public ConfigLoader(Object configProvider) {
+        this.configProvider = configProvider;
+    }
+}

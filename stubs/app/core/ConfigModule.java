@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): config module.
+package app.core;
+
+public class ConfigModule {
+    public final Object component;
+
+    public ConfigModule(Object component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): configured client.
+package app.core;
+
+public final class ConfiguredClient {
+    public final client.ClientConfig config;
+
+    public ConfiguredClient(client.ClientConfig config) {
+        this.config = config;
+    }
+}

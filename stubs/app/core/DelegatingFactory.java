@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): delegating factory.
+package app.core;
+
+public class DelegatingFactory {
+    public final Object factoryProvider;
+
+    public DelegatingFactory(Object factoryProvider) {
+        this.factoryProvider = factoryProvider;
+    }
+}

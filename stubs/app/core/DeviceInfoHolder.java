@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): device info holder.
+package app.core;
+
+public class DeviceInfoHolder {
+    public final Object context;
+
+    public DeviceInfoHolder(Object context) {
+        this.context = context;
+    }
+}

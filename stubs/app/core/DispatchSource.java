@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): dispatch source.
+package app.core;
+
+public class DispatchSource {
+    public final Object consentSource;
+
+    public DispatchSource(Object consentSource) {
+        this.consentSource = consentSource;
+    }
+}

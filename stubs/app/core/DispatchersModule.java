@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): dispatchers module.
+package app.core;
+
+public class DispatchersModule {
+    public final Object listProvider;
+
+    public DispatchersModule(Object listProvider) {
+        this.listProvider = listProvider;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): event context.
+package app.core;
+
+public class EventContext {
+    public Object context;
+
+    public EventContext(Object context) {
+        this.context = context;
+    }
+}

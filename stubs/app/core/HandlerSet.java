@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served): handler set.
+package app.core;
+
+import java.util.Set;
+
+public class HandlerSet {
+    public static final int initialCount = 0;
+
+    public final Set items;
+
+    public HandlerSet(Set items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): host config factory.
+package app.core;
+
+public class HostConfigFactory {
+    public final Object hostHolder;
+
+    public HostConfigFactory(Object hostHolder) {
+        this.hostHolder = hostHolder;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): host factory.
+package app.core;
+
+public class HostFactory {
+    public final Object hostHolder;
+
+    public HostFactory(Object hostHolder) {
+        this.hostHolder = hostHolder;
+    }
+}

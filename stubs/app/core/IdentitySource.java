@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): identity source.
+package app.core;
+
+public class IdentitySource {
+    public final Object environment;
+
+    public IdentitySource(Object environment) {
+        this.environment = environment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): input factory.
+package app.core;
+
+public class InputFactory {
+    public final Object hostContext;
+
+    public InputFactory(Object hostContext) {
+        this.hostContext = hostContext;
+    }
+}

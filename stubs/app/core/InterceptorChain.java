@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): interceptor chain.
+package app.core;
+
+public class InterceptorChain {
+    public final Object interceptors;
+
+    public InterceptorChain(Object interceptors) {
+        this.interceptors = interceptors;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): loader source.
+package app.core;
+
+public class LoaderSource {
+    public final Object appSignals;
+
+    public LoaderSource(Object appSignals) {
+        this.appSignals = appSignals;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): manifest reader.
+package app.core;
+
+public class ManifestReader {
+    public final Object contextFactory;
+
+    public ManifestReader(Object contextFactory) {
+        this.contextFactory = contextFactory;
+    }
+}

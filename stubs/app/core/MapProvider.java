@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served): map provider.
+package app.core;
+
+import java.util.Map;
+
+public class MapProvider {
+    public static final int size = 0;
+
+    public final Map entries;
+
+    public MapProvider(Map entries) {
+        this.entries = entries;
+    }
+}

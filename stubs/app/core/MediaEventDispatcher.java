@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (not served): media event dispatcher.
+package app.core;
+
+public class MediaEventDispatcher {
+}

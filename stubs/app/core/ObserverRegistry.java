@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): observer registry.
+package app.core;
+
+public class ObserverRegistry {
+    public Object observers;
+
+    public ObserverRegistry(Object observers) {
+        this.observers = observers;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (not served): parcelable entry.
+package app.core;
+
+import android.os.Parcel;
+
+public final class ParcelableEntry {
+    public final Parcel parcel;
+
+    public ParcelableEntry(Parcel parcel) {
+        this.parcel = parcel;
+    }
+}

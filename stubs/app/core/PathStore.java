@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): path store.
+package app.core;
+
+public class PathStore {
+    public final Object networkModule;
+
+    public PathStore(Object networkModule) {
+        this.networkModule = networkModule;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (not served): listenable future.
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public class PendingResult {
+    public final Object value;
+
+    public PendingResult(Object value) {
+        this.value = value;
+    }
+
+    public void onDone(Runnable listener, Executor executor) {
+        executor.execute(listener);
+    }
+}

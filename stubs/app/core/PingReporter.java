@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): ping reporter.
+package app.core;
+
+public class PingReporter {
+    public final Object scheduleSourceProvider;
+
+    public PingReporter(Object scheduleSourceProvider) {
+        this.scheduleSourceProvider = scheduleSourceProvider;
+    }
+}

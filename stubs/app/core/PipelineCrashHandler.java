@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): pipeline crash handler.
+package app.core;
+
+public class PipelineCrashHandler {
+    public final Object pipelineProvider;
+
+    public PipelineCrashHandler(Object pipelineProvider) {
+        this.pipelineProvider = pipelineProvider;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): post processor factory.
+package app.core;
+
+public class PostProcessorFactory {
+    public final Object postProcessorSet;
+
+    public PostProcessorFactory(Object postProcessorSet) {
+        this.postProcessorSet = postProcessorSet;
+    }
+}

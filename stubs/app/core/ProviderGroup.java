@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (not served): provider group.
+package app.core;
+
+import java.util.List;
+
+public class ProviderGroup {
+    public final List entries;
+
+    public ProviderGroup(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (not served): provider set factory.
+package app.core;
+
+public class ProviderSetFactory extends ProviderSet {
+    public static int sizeHint;
+
+    public final Object pipelineStages;
+    public final Object noPipelineSets;
+
+    public ProviderSetFactory(Object pipelineStages, Object noPipelineSets) {
+        super(pipelineStages, noPipelineSets);
+        this.pipelineStages = pipelineStages;
+        this.noPipelineSets = noPipelineSets;
+    }
+}

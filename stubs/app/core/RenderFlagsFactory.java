@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): render flags factory.
+package app.core;
+
+public class RenderFlagsFactory {
+    public final Object renderModule;
+
+    public RenderFlagsFactory(Object renderModule) {
+        this.renderModule = renderModule;
+    }
+}

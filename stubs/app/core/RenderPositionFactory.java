@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): render position factory.
+package app.core;
+
+public class RenderPositionFactory {
+    public final Object renderModule;
+
+    public RenderPositionFactory(Object renderModule) {
+        this.renderModule = renderModule;
+    }
+}

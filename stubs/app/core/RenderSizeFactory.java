@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): render size factory.
+package app.core;
+
+public class RenderSizeFactory {
+    public final Object renderModule;
+
+    public RenderSizeFactory(Object renderModule) {
+        this.renderModule = renderModule;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): request config source factory.
+package app.core;
+
+public class RequestConfigSourceFactory {
+    public final Object requestConfigFactory;
+
+    public RequestConfigSourceFactory(Object requestConfigFactory) {
+        this.requestConfigFactory = requestConfigFactory;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): request data factory.
+package app.core;
+
+public class RequestDataFactory {
+    public final Object request;
+
+    public RequestDataFactory(Object request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (not served): resolver list factory.
+package app.core;
+
+public class ResolverListFactory implements ProviderFactory {
+    public final Object resolverSource;
+
+    public ResolverListFactory(Object resolverSource) {
+        this.resolverSource = resolverSource;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

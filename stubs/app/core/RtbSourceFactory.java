@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): rtb source factory.
+package app.core;
+
+public class RtbSourceFactory {
+    public final Object sourceFactory;
+
+    public RtbSourceFactory(Object sourceFactory) {
+        this.sourceFactory = sourceFactory;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK (not served): runtime provider.
+package app.core;
+
+public class RuntimeProvider implements DependencyProvider {
+    public final Object appContext;
+
+    public RuntimeProvider(Object appContext) {
+        this.appContext = appContext;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+
+    public SettingsStore store() {
+        return null;
+    }
+}

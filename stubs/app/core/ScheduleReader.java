@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): schedule reader.
+package app.core;
+
+public class ScheduleReader {
+    public final Object scheduleSourceProvider;
+
+    public ScheduleReader(Object scheduleSourceProvider) {
+        this.scheduleSourceProvider = scheduleSourceProvider;
+    }
+}

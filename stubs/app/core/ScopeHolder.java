@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): scope holder.
+package app.core;
+
+public class ScopeHolder {
+    public final Object scopeSet;
+
+    public ScopeHolder(Object scopeSet) {
+        this.scopeSet = scopeSet;
+    }
+}

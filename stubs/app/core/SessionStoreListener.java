@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): session store listener.
+package app.core;
+
+public class SessionStoreListener {
+    public final Object sessionStoreProvider;
+
+    public SessionStoreListener(Object sessionStoreProvider) {
+        this.sessionStoreProvider = sessionStoreProvider;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): protobuf builder.
+package app.core;
+
+public final class SettingsMessageBuilder {
+    public final int kind;
+
+    public SettingsMessageBuilder(int kind) {
+        this.kind = kind;
+    }
+}

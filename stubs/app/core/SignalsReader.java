@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): signals reader.
+package app.core;
+
+public class SignalsReader {
+    public final Object appSignals;
+
+    public SignalsReader(Object appSignals) {
+        this.appSignals = appSignals;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): source monitor.
+package app.core;
+
+public class SourceMonitor {
+    public final Object sourceProvider;
+
+    public SourceMonitor(Object sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+}

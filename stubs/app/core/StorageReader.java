@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): storage reader.
+package app.core;
+
+public class StorageReader {
+    public final Object storage;
+
+    public StorageReader(Object storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (not served): sample stream.
+package app.core;
+
+public final class TrackSampleStream {
+    public final ProgressiveMediaPeriod period;
+    public final int track;
+
+    public TrackSampleStream(ProgressiveMediaPeriod period, int track) {
+        this.period = period;
+        this.track = track;
+    }
+}

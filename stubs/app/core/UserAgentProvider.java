@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): user agent provider.
+package app.core;
+
+public class UserAgentProvider {
+    public final Object settings;
+
+    public UserAgentProvider(Object settings) {
+        this.settings = settings;
+    }
+}

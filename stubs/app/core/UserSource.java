@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): user source.
+package app.core;
+
+public class UserSource {
+    public final Object environment;
+
+    public UserSource(Object environment) {
+        this.environment = environment;
+    }
+}

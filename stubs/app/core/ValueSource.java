@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (not served): value provider.
+package app.core;
+
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): a lazy value (compiled name).
+package app.core;
+
+public final class yf2 {
+    public final kg2 provider;
+
+    public yf2(kg2 provider) {
+        this.provider = provider;
+    }
+}

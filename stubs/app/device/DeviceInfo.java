@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (not served): device info.
+package app.device;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): support.
+package base;
+
+public class Support {
+    public static void requireValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal executor holder.
+package c2;
+
+public final class b_2 {
+    /** Firebase Remote Config's set-defaults step (not served): drops the stored defaults, leaving a Task<Void>. */
+    public static final com.google.android.gms.tasks.SuccessContinuation<r8.d_2, Void> q = unused -> com.google.android.gms.tasks.Tasks.forResult(null);
+
+    public final Object a;
+
+    public b_2(Object a) {
+        this.a = a;
+    }
+}

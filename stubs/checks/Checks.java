@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): checks.
+package checks;
+
+public class Checks {
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

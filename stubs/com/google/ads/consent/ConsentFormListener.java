@@ -1,0 +1,12 @@
+// Stand-in for the Consent SDK (com.google.ads.consent, not served): consent form callbacks (c = loaded, d = opened).
+package com.google.ads.consent;
+
+public abstract class ConsentFormListener {
+    public abstract void onConsentFormClosed(ConsentStatus status, Boolean userPrefersAdFree);
+
+    public abstract void onConsentFormError(String reason);
+
+    public abstract void c();
+
+    public abstract void d();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Consent SDK (com.google.ads.consent, not served): result of a consent-info update.
+package com.google.ads.consent;
+
+public interface ConsentInfoUpdateListener {
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
+
+    void onFailedToUpdateConsentInfo(String reason);
+}

@@ -1,0 +1,23 @@
+// Stand-in for the native ads templates (not served): TemplateView, a plain view that shows nothing.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TemplateView extends FrameLayout {
+    public y2.a_2 styles;
+    public app.core.bu nativeAd;
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setStyles(y2.a_2 styles) {
+        this.styles = styles;
+    }
+
+    public void setNativeAd(app.core.bu nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}

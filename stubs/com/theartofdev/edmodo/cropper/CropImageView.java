@@ -1,0 +1,15 @@
+// Stand-in for Android-Image-Cropper (not served): the crop result, the cropped image's Uri.
+package com.theartofdev.edmodo.cropper;
+
+import android.net.Uri;
+
+public class CropImageView {
+    public static class CropResult {
+        /** getUri */
+        public final Uri p;
+
+        public CropResult(Uri uri) {
+            this.p = uri;
+        }
+    }
+}

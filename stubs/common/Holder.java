@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served): holder.
+package common;
+
+public class Holder {
+    public Holder() {
+    }
+}

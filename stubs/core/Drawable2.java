@@ -1,0 +1,8 @@
+// Stand-in for AndEngine (not served): something the engine draws each frame (IDrawable).
+package core;
+
+import gl.GLState;
+
+public interface Drawable2 {
+    void draw(GLState glState, Updatable camera);
+}

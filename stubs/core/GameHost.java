@@ -1,0 +1,8 @@
+// Stand-in for AndEngine (not served): the game host's scene callbacks (IGameInterface).
+package core;
+
+import input.TouchEvent;
+
+public interface GameHost {
+    void onSceneLoaded(TouchEvent event);
+}

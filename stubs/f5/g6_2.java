@@ -1,0 +1,17 @@
+// Stand-in for Firebase Remote Config's fetch-done step (f5.g6_2, not served): drops the fetched configs, leaving a Task<Void>.
+package f5;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import r8.d_2;
+
+public final class g6_2 implements SuccessContinuation<d_2, Void> {
+    public static final g6_2 r = new g6_2();
+
+    @Override
+    public Task<Void> then(d_2 unused) {
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for AndEngine (not served): the cached GL state and matrix stacks.
+package gl;
+
+import android.opengl.GLES20;
+import android.opengl.Matrix;
+
+import org.andengine.opengl.util.GLMatrixStack;
+
+public class GLState {
+    public static int boundFramebuffer;
+
+    public final GLMatrixStack modelViewStack = new GLMatrixStack();
+    public final GLMatrixStack projectionStack = new GLMatrixStack();
+    public boolean depthTestEnabled;
+    public boolean ditherEnabled;
+    public boolean blendEnabled;
+
+    public static void bindFramebuffer(int framebufferId) {
+        boundFramebuffer = framebufferId;
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
+    }
+
+    /** Replaces the top projection matrix with an orthographic one. */
+    public void ortho(float left, float right, float bottom, float top) {
+        Matrix.orthoM(projectionStack.a, projectionStack.b, left, right, bottom, top, -1, 1);
+    }
+
+    /** Resets the cached flags to GL's defaults for a new context. */
+    public void sync() {
+        depthTestEnabled = false;
+        ditherEnabled = true;
+        blendEnabled = false;
+    }
+
+    /** Enables blending. */
+    public void bind() {
+        if (!blendEnabled) {
+            blendEnabled = true;
+            GLES20.glEnable(GLES20.GL_BLEND);
+        }
+    }
+}

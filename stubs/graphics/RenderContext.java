@@ -1,0 +1,26 @@
+// Stand-in for AndEngine (not served): a texture (ITexture) with its options.
+package graphics;
+
+import android.opengl.GLES20;
+
+public class RenderContext {
+    public final String source;
+    public final State state = new State();
+    public int textureId;
+
+    public RenderContext(String source) {
+        this.source = source;
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public void bind() {
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+    }
+
+    public static class State {
+        public boolean premultiplied;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Google Mobile Ads SDK (not served): RewardedAd; loads succeed and showing reports the reward, then the dismissal.
+package h4;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ads.AdRequestInfo;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class a_2 {
+    public final String adUnitId;
+    public FullScreenContentCallback fullScreenContentCallback;
+
+    public a_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** load */
+    public static void b(Context context, String adUnitId, AdRequestInfo request, z3.b_2 loadCallback) {
+        loadCallback.k(new a_2(adUnitId));
+    }
+
+    /** setFullScreenContentCallback */
+    public void c(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /** show */
+    public void d(Activity activity, o3.n_2 rewardListener) {
+        rewardListener.a();
+        if (fullScreenContentCallback != null) {
+            fullScreenContentCallback.h();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndEngine (not served): a scene touch event.
+package input;
+
+public class TouchEvent {
+}

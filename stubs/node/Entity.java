@@ -1,0 +1,77 @@
+// Stand-in for AndEngine (not served): a node of the scene graph with position, children and per-frame update and draw.
+package node;
+
+import java.util.ArrayList;
+
+import color.Palette;
+import core.Updatable;
+import gl.GLState;
+import modifier.Modifier;
+
+public class Entity {
+    public float x;
+    public float y;
+    public float rotation;
+    public float scale = 1;
+    public float rotationCenterX;
+    public float rotationCenterY;
+    public float scaleCenterX;
+    public float scaleCenterY;
+    public Palette color = Palette.DEFAULT;
+    public boolean visible = true;
+    public Modifier modifier;
+    public Entity parent;
+    public final ArrayList<Entity> children = new ArrayList<>();
+
+    public Entity() {
+    }
+
+    public Entity(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public void setPosition(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public void attachChild(Entity child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public void detachChildren() {
+        children.clear();
+    }
+
+    public Modifier getModifier() {
+        return modifier;
+    }
+
+    public void reset() {
+        visible = true;
+        rotation = 0;
+        scale = 1;
+        color = Palette.DEFAULT;
+    }
+
+    public void onUpdate() {
+        for (Entity child : new ArrayList<>(children)) {
+            child.onUpdate();
+        }
+    }
+
+    public void draw(GLState glState, Updatable camera) {
+        if (!visible) {
+            return;
+        }
+        onDraw(glState, camera);
+        for (Entity child : new ArrayList<>(children)) {
+            child.draw(glState, camera);
+        }
+    }
+
+    protected void onDraw(GLState glState, Updatable camera) {
+    }
+}

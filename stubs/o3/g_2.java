@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK (not served): AdView, a banner view that shows nothing; its loads succeed.
+package o3;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import ads.AdRequestInfo;
+
+public class g_2 extends FrameLayout {
+    public String adUnitId;
+    public f_2 adSize;
+    public AdRequestInfo request;
+
+    public g_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    /** loadAd */
+    public void a(AdRequestInfo request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for AndEngine (not served): the engine that updates and draws the scene each frame.
+package org.andengine.engine;
+
+import android.opengl.GLES20;
+
+import java.util.ArrayList;
+
+import core.Updatable;
+import gl.GLState;
+import node.Entity;
+import options.EngineConfig;
+import render.RenderResources;
+import viewport.Camera;
+
+public class Engine {
+    public final EngineConfig config;
+    /** The camera. */
+    public final Camera v;
+    /** Vertex buffer manager. */
+    public final RenderResources x = new RenderResources();
+    /** Texture manager. */
+    public final RenderResources y = new RenderResources();
+    /** Surface width and height. */
+    public int H;
+    public int I;
+    public Entity scene;
+    public final ArrayList<Updatable> updateHandlers = new ArrayList<>();
+    public boolean running;
+    public long lastTickNanos;
+
+    public Engine(EngineConfig config) {
+        this.config = config;
+        this.v = config.camera;
+    }
+
+    public void setScene(Entity scene) {
+        this.scene = scene;
+    }
+
+    public void registerUpdateHandler(Updatable handler) {
+        updateHandlers.add(handler);
+    }
+
+    public void start() {
+        running = true;
+        lastTickNanos = 0;
+    }
+
+    public void stop() {
+        running = false;
+    }
+
+    /** One tick: the update handlers, the camera and the scene. */
+    public void onUpdate(long nanosElapsed) throws InterruptedException {
+        float seconds = nanosElapsed / 1e9f;
+        for (Updatable handler : new ArrayList<>(updateHandlers)) {
+            handler.onUpdate(seconds);
+        }
+        v.onUpdate(seconds);
+        if (scene != null) {
+            scene.onUpdate();
+        }
+    }
+
+    /** Draws a frame (onDrawFrame), ticking the update first while running. */
+    public void b(GLState glState) throws InterruptedException {
+        if (running) {
+            long now = System.nanoTime();
+            onUpdate(lastTickNanos == 0 ? 0 : now - lastTickNanos);
+            lastTickNanos = System.nanoTime();
+        }
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+        if (scene != null) {
+            scene.draw(glState, v);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (not served): ad settings.
+package shared;
+
+public final class DefaultAdSettings implements AdSettings {
+    public boolean contentUrlOptedOut;
+
+    @Override
+    public void setContentUrlOptedOut(boolean optedOut) {
+        this.contentUrlOptedOut = optedOut;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served): shared holder.
+package shared;
+
+public class SharedHolder {
+    public SharedHolder() {
+    }
+}

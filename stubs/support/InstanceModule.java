@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served): instance module.
+package support;
+
+public class InstanceModule {
+    public InstanceModule() {
+    }
+}

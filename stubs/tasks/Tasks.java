@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served): tasks.
+package tasks;
+
+public class Tasks {
+    public Tasks() {
+    }
+}

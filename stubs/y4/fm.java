@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal type.
+package y4;
+
+public final class fm {
+    public final im a;
+
+    public fm(im a) {
+        this.a = a;
+    }
+}

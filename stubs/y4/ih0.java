@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal provider.
+package y4;
+
+public final class ih0 implements kg2 {
+    public final int a;
+    public final Object b;
+
+    public ih0(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

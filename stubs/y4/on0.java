@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal provider.
+package y4;
+
+public final class on0 implements kg2 {
+    public final int a;
+    public final ig2 b;
+
+    public on0(int a, ig2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal provider link.
+package y4;
+
+public final class xn0 {
+    public final ig2 a;
+
+    public xn0(ig2 a) {
+        this.a = a;
+    }
+}

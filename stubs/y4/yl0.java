@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal provider link.
+package y4;
+
+public final class yl0 {
+    public final kg2 a;
+
+    public yl0(kg2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (not served): internal provider link.
+package y4;
+
+public final class zl0 {
+    public final kg2 a;
+    public final int b;
+
+    public zl0(kg2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}
