@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import app.zalratro.util.AppHelper;
 import wallpaper.settings.PreferenceHelper;
 
 /**
@@ -59,6 +60,10 @@ public class AppStartRun {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Intent next = shadowOf(app).getNextStartedActivity();
+        // The data downloads go to this machine (a closed port), not to the default host.
+        AppHelper.remoteDataUrlValue = "http://127.0.0.1:9/data.zip";
+        PreferenceHelper.putString("DATA_URL", AppHelper.remoteDataUrlValue);
+        PreferenceHelper.putString("DATA_PROMO_URL", "http://127.0.0.1:9/promo_data.zip");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         runLooper(() -> PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
         runLooper(() -> ((android.widget.ImageView) main.findViewById(com.quanedor.zalratro.R.id.bg)).getDrawable() != null);

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
+
 import com.quanedor.jesus.Activity.Imagerchooser;
 import com.quanedor.jesus.WallpaperService;
 import com.quanedor.zalratro.R;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.wallpaper.model.PictureEntry;
 import app.zalratro.util.AppHelper;
 import runtime.BaseScene;
 import wallpaper.settings.PreferenceHelper;
@@ -32,9 +35,27 @@ import wallpaper.settings.PreferenceHelper;
 public class HomeScreensTest {
     private final ScreenHost host = new ScreenHost();
 
+    /** Starts the live wallpaper as the wallpaper picker does. */
+    private static WallpaperService startWallpaper() {
+        WallpaperService wallpaper = Robolectric.setupService(WallpaperService.class);
+        android.service.wallpaper.WallpaperService.Engine engine = wallpaper.onCreateEngine();
+        engine.onCreate(null);
+        engine.onSurfaceCreated(null);
+        engine.onSurfaceChanged(null, 0, 1080, 1920);
+        engine.onVisibilityChanged(true);
+        return wallpaper;
+    }
+
     @Test
-    public void homeButtonsOpenTheirScreensAndApplyOpensTheWallpaperChooser() {
+    public void homeLoadsThePicturesAndItsButtonsOpenTheirScreens() throws Exception {
+        AppHelper.promoImageNames = new ArrayList();
         MasterFragment home = host.show(new MasterFragment(host.activity));
+        for (int i = 0; i < 100 && AppHelper.promoImageNames.isEmpty(); i++) {
+            Thread.sleep(20);
+            ScreenHost.idle();
+        }
+        assertEquals("p1", ((PictureEntry) AppHelper.promoImageNames.get(0)).imageName);
+
         click(home, R.id.btApply);
         assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, shadowOf(host.activity).getNextStartedActivity().getAction());
         assertEquals("Choose Zalratro", ShadowToast.getTextOfLatestToast());
@@ -57,8 +78,7 @@ public class HomeScreensTest {
 
     @Test
     public void powerChoiceSetsTheWallpaperFrameDelay() {
-        WallpaperService wallpaper = Robolectric.setupService(WallpaperService.class);
-        wallpaper.onCreateEngine();
+        WallpaperService wallpaper = startWallpaper();
         PowerConfigFragment power = host.show(new PowerConfigFragment(host.activity));
         click(power, R.id.rd_min);
         assertEquals(25, PreferenceHelper.getInt("POWER", 0));
@@ -69,6 +89,7 @@ public class HomeScreensTest {
     @Test
     public void effectSensorAndAutoChangeBoxesStoreTheirSettings() {
         AppHelper.offlineMode = AppHelper.useCache = AppHelper.showInterstitialAds = AppHelper.consentRequired = false;
+        WallpaperService wallpaper = startWallpaper();
         EffectConfigFragment effect = host.show(new EffectConfigFragment(host.activity));
         for (int id : new int[]{R.id.cb_water, R.id.cb_use_buf, R.id.cb_use_fireflies, R.id.cb_show_float_star}) {
             click(effect, id);
@@ -77,6 +98,10 @@ public class HomeScreensTest {
             assertTrue(key, PreferenceHelper.getBoolean(key, false));
         }
         assertEquals(View.VISIBLE, effect.bufferLayout.getVisibility());
+        assertEquals(AppHelper.gridRows, wallpaper.particles.butterflyLayer.children.size());
+        assertTrue(wallpaper.particles.fireflyLayer.children.size() > 0);
+        assertTrue(wallpaper.particles.starLayer.visible);
+        wallpaper.onDestroy();
 
         AppHelper.wallpaperReady = false;
         SensorConfigFragment sensor = host.show(new SensorConfigFragment(host.activity));

@@ -24,12 +24,12 @@ public class MoreAppsTest {
 
     @Test
     public void promoStringBecomesTheListHotFirstAndATapOpensTheStore() {
+        PreferenceHelper.putString("PROMO_HOT", "P.TWO;");
+        WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.PROMO_HOT);
         // Entries need three "-" fields; this app's own package is left out; hot links match
         // without case.
         AppHelper.promoDataString = "i1-App One-p.one <> i2-App Two- p.two<>short-entry<> i3-Self-com.quanedor.zalratro"
                 + "<> more-More apps- https://play.google.com/store/apps/dev?id=1";
-        PreferenceHelper.putString("PROMO_HOT", "P.TWO;");
-        WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.PROMO_HOT);
 
         MoreAppsFragment more = host.show(new MoreAppsFragment(host.activity));
         ListView list = more.requireView().findViewById(R.id.listView1);

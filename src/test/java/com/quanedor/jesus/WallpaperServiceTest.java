@@ -161,9 +161,11 @@ public class WallpaperServiceTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         service.onConfigurationChanged(landscape);
         engine.onSurfaceChanged(null, 0, 1920, 1080);
-        assertEquals(1920f, service.scene.background.width, 0);
-        assertEquals(1080f, service.scene.background.height, 0);
+        // The bundled picture is taller than wide: in landscape it keeps its size and only moves.
+        assertTrue(service.scene.textureHeight > service.scene.textureWidth);
+        assertEquals(1620f, service.scene.background.width, 0);
         assertEquals(service.cameraX, service.scene.background.x, 0);
+        assertEquals(1920f, service.scene.screenWidth, 0);
     }
 
     @Test

@@ -74,9 +74,17 @@ public class AppStartTest {
         assertEquals(ConsentStatus.NON_PERSONALIZED, AppHelper.consentStatus);
 
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        keepDownloadsLocal();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         shadowOf(getMainLooper()).idle();
         assertEquals("1", activity.adView.request.extras.getString("npa"));
+    }
+
+    /** Points the download settings at a closed port on this machine, so MainActivity's downloads stay here. */
+    static void keepDownloadsLocal() {
+        AppHelper.remoteDataUrlValue = "http://127.0.0.1:9/data.zip";
+        PreferenceHelper.putString("DATA_URL", AppHelper.remoteDataUrlValue);
+        PreferenceHelper.putString("DATA_PROMO_URL", "http://127.0.0.1:9/promo_data.zip");
     }
 
     /** Runs the main looper until the background tasks have delivered what the check waits for. */

@@ -48,6 +48,10 @@ public class MainActivityTest {
         PreferenceHelper.preferences.edit().clear().commit();
         WallpaperSettingsManager.instance = null;
         AppHelper.promoImageNames.clear();
+        // AppHelper keeps the data directory of the first test's application.
+        AppHelper.appDataDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir;
+        AppHelper.cacheDir = AppHelper.appDataDir + "/cache/";
+        AppStartTest.keepDownloadsLocal();
     }
 
     private static MainActivity open() {
@@ -79,6 +83,12 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://play.google.com/store/apps/details?id=" + main.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        drawer.openDrawer(GravityCompat.START);
+        settle();
+        main.navigationView.getMenu().performIdentifierAction(R.id.nav_rate_config, 0);
+        settle();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
@@ -104,6 +114,7 @@ public class MainActivityTest {
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(main.isFinishing());
         exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         assertTrue(main.isFinishing());
     }
 
