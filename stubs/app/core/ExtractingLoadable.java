@@ -7,10 +7,10 @@ public final class ExtractingLoadable {
     public final ProgressiveMediaPeriod period;
     public final Uri uri;
     public final DataSource dataSource;
-    public final ExtractorHolder extractorHolder;
+    public final y4.yg extractorHolder;
     public final OpenableCondition loadCondition;
 
-    public ExtractingLoadable(ProgressiveMediaPeriod period, Uri uri, DataSource dataSource, ExtractorHolder extractorHolder, OpenableCondition loadCondition) {
+    public ExtractingLoadable(ProgressiveMediaPeriod period, Uri uri, DataSource dataSource, y4.yg extractorHolder, OpenableCondition loadCondition) {
         this.period = period;
         this.uri = uri;
         this.dataSource = dataSource;

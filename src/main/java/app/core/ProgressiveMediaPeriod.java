@@ -14,7 +14,7 @@ import util.CallbackExecutor;
 /**
  * Loads one progressive stream into per-track sample queues and exposes them as selectable tracks.
  */
-public final class ProgressiveMediaPeriod implements MediaPeriod, SequenceableLoader {
+public final class ProgressiveMediaPeriod implements MediaPeriod, SequenceableLoader, y4.ah {
 
     public final int continueLoadingCheckIntervalBytes;
     public final PeriodListener listener;
@@ -23,7 +23,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriod, SequenceableLo
     public final long continueLoadingCheckIntervalUs;
     public final OpenableCondition loadCondition;
     public final IndexedAction trackGroupsReference;
-    public final ExtractorHolder extractorHolder;
+    public final y4.yg extractorHolder;
     public final SparseArray sampleQueues;
     public final Loader loader;
     public final DataSource dataSource;
@@ -54,7 +54,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriod, SequenceableLo
     public ProgressiveMediaPeriod(
             Uri uri,
             DataSource dataSource,
-            Extractor[] extractors,
+            y4.ue[] extractors,
 
             int continueLoadingCheckIntervalBytes,
             Handler eventHandler,
@@ -71,7 +71,7 @@ public final class ProgressiveMediaPeriod implements MediaPeriod, SequenceableLo
         this.allocator = allocator;
         this.continueLoadingCheckIntervalUs = eventSourceId;
         loader = new Loader(0);
-        extractorHolder = new ExtractorHolder(extractors, this);
+        extractorHolder = new y4.yg(extractors, this);
         loadCondition = new OpenableCondition();
         seekMap = new IndexedTask(1, this);
         trackGroupsReference = new IndexedAction(1, this);
