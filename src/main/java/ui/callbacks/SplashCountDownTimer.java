@@ -25,6 +25,9 @@ public final class SplashCountDownTimer extends CountDownTimer {
             Log.d("app debug", "stat main ");
             splash.startActivity(new Intent(splash, MainActivity.class));
             splash.finish();
+        } else if (!splash.isDestroyed()) {
+            // The consent form is still open: count down again until it is answered.
+            start();
         }
     }
 

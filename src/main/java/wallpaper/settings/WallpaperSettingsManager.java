@@ -63,7 +63,7 @@ public final class WallpaperSettingsManager{
     /**
      * Created lazily on the first call; later calls return the same object.
      */
-    public static WallpaperSettingsManager getInstance(){
+    public static synchronized WallpaperSettingsManager getInstance(){
         if (instance == null){
             instance = new WallpaperSettingsManager();
         }

@@ -3,6 +3,7 @@ package com.quanedor.jesus.Activity;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,12 @@ import com.google.ads.consent.ConsentStatus;
 import com.quanedor.zalratro.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -49,11 +56,9 @@ public class AppStartTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
-        int opened = WallpaperSettingsManager.getInstance().openTimes;
-
         Robolectric.buildActivity(Splash.class).setup();
         waitFor(() -> !PreferenceHelper.getString("PARTICLE_MODE", "").isEmpty());
-        assertEquals(opened + 1, PreferenceHelper.getInt("OPEN_TIMES", 0));
+        assertEquals(2, PreferenceHelper.getInt("OPEN_TIMES", 0));
         assertEquals(R.drawable.star, PreferenceHelper.getInt("TOUCH_MODE", 0));
         assertEquals(R.drawable.flower_orchid + "," + R.drawable.flower_sakura + "," + R.drawable.redtim + "," + R.drawable.snow + ",",
                 PreferenceHelper.getString("PARTICLE_MODE", ""));
@@ -65,19 +70,41 @@ public class AppStartTest {
     }
 
     @Test
-    public void consentFormInTheEeaGivesNonPersonalizedAdRequests() {
+    public void consentFormAnsweredAfterTheCountdownOpensMainOnceWithNonPersonalizedAdRequests() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(splash.needsConsent);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(ConsentStatus.NON_PERSONALIZED, AppHelper.consentStatus);
 
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent main = app.getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
         keepDownloadsLocal();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         shadowOf(getMainLooper()).idle();
         assertEquals("1", activity.adView.request.extras.getString("npa"));
+    }
+
+    @Test
+    public void settingsAreOneObjectWhenThreadsAskForThemAtOnce() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        CountDownLatch go = new CountDownLatch(1);
+        List<Future<WallpaperSettingsManager>> asked = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            asked.add(pool.submit(() -> {
+                go.await();
+                return WallpaperSettingsManager.getInstance();
+            }));
+        }
+        go.countDown();
+        for (Future<WallpaperSettingsManager> settings : asked) {
+            assertSame(WallpaperSettingsManager.getInstance(), settings.get());
+        }
+        pool.shutdown();
     }
 
     /** Points the download settings at a closed port on this machine, so MainActivity's downloads stay here. */
