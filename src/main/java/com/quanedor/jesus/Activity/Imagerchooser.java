@@ -23,7 +23,7 @@ public class Imagerchooser extends AppCompatActivity implements WallpaperSetting
         // "from" 1 is the lock-screen settings: choices then set the lock-screen picture.
         AppHelper.adCounter = getIntent().getIntExtra("from", 0);
         recyclerView = new RecyclerView(this);
-        recyclerView.setLayoutManager(new GridLayoutManager(this, AppHelper.gridColumns));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         setContentView(recyclerView);
         WallpaperSettingsManager.getInstance().listeners.add(this);
     }

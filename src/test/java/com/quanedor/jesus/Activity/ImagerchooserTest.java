@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -73,7 +74,10 @@ public class ImagerchooserTest {
     @Test
     public void choosingAnUnlockedPictureSetsTheWallpaperAndALockedOneOpensTheUnlockScreen() throws Exception {
         new File(dataDir, "p6").createNewFile();
+        AppHelper.gridColumns = 12;
         Imagerchooser chooser = open(0).get();
+        assertEquals(3, ((GridLayoutManager) chooser.recyclerView.getLayoutManager()).getSpanCount());
+        assertEquals(View.VISIBLE, row(chooser, 5).imageLock.getVisibility());
         row(chooser, 1).imageAndroid.performClick();
         assertEquals("p2", PreferenceHelper.getString("WALLPAPERIMAGE", ""));
 
@@ -125,6 +129,7 @@ public class ImagerchooserTest {
                 ActivityController<Imagerchooser> controller = open(0);
                 Imagerchooser chooser = controller.get();
                 assertTrue(AppHelper.promoImageNames.get(5) instanceof AdItem);
+                assertEquals(View.GONE, row(chooser, 5).imageLock.getVisibility());
                 row(chooser, 5).imageAndroid.performClick();
                 Intent intent = shadowOf(chooser).getNextStartedActivity();
                 DownloadDataActivity download = Robolectric.buildActivity(DownloadDataActivity.class, intent).setup().get();
