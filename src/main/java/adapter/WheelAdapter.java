@@ -1,6 +1,7 @@
 package adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ public class WheelAdapter extends BaseWheelAdapter<WheelItem> {
         view.setText(item.name);
         view.setCompoundDrawablesWithIntrinsicBounds(item.value, 0, 0, 0);
         view.setGravity(Gravity.CENTER_VERTICAL);
+        view.setTextColor(Color.WHITE);
         return view;
     }
 }

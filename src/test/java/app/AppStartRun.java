@@ -37,7 +37,8 @@ import wallpaper.settings.PreferenceHelper;
 
 /**
  * Starts the app as Android would: the Application, the launcher Splash, MainActivity when the
- * countdown ends, and the live wallpaper as the wallpaper picker starts it. Prints what it opened
+ * countdown ends, the screens the README lists, and the live wallpaper as the wallpaper picker
+ * starts it. Prints what it opened
  * and saves a screenshot of each screen under target/screenshots. Run it with the README's command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +55,15 @@ public class AppStartRun {
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         if (consent != null) {
             screenshot(consent.getWindow().getDecorView(), "consent-form");
+            // Answered after the 800 ms countdown has ended, as a user reading the form would.
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
             consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            System.out.println("Answered the consent form: personalized ads");
+            System.out.println("Answered the consent form 1.5 s after launch: personalized ads");
         }
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Intent next = shadowOf(app).getNextStartedActivity();
+        System.out.println("Splash opened: " + next.getComponent().getClassName());
         // The data downloads go to this machine (a closed port), not to the default host.
         AppHelper.remoteDataUrlValue = "http://127.0.0.1:9/data.zip";
         PreferenceHelper.putString("DATA_URL", AppHelper.remoteDataUrlValue);
@@ -68,6 +72,29 @@ public class AppStartRun {
         runLooper(() -> PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
         runLooper(() -> ((android.widget.ImageView) main.findViewById(com.quanedor.zalratro.R.id.bg)).getDrawable() != null);
         screenshot(main.getWindow().getDecorView(), "main");
+        ((androidx.drawerlayout.widget.DrawerLayout) main.findViewById(com.quanedor.zalratro.R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screenshot(main.getWindow().getDecorView(), "drawer");
+        String[] screens = {"particles", "touch", "lock-screen-settings"};
+        int[] buttons = {com.quanedor.zalratro.R.id.btParticle, com.quanedor.zalratro.R.id.btTouch, com.quanedor.zalratro.R.id.btLockscreen};
+        for (int i = 0; i < screens.length; i++) {
+            main.navigationView.getMenu().performIdentifierAction(com.quanedor.zalratro.R.id.nav_home, 0);
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            main.findViewById(buttons[i]).performClick();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            screenshot(main.getWindow().getDecorView(), screens[i]);
+        }
+        ((android.widget.EditText) main.findViewById(com.quanedor.zalratro.R.id.editTextls)).setText("Hello");
+        main.findViewById(com.quanedor.zalratro.R.id.Button_review).performClick();
+        Activity lock = Robolectric.buildActivity(com.quanedor.jesus.lockScreen.LockScreenActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        screenshot(lock.getWindow().getDecorView(), "lock-screen");
+        main.navigationView.getMenu().performIdentifierAction(com.quanedor.zalratro.R.id.nav_home, 0);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(com.quanedor.zalratro.R.id.bt_choose_lwp).performClick();
+        Activity chooser = Robolectric.buildActivity(com.quanedor.jesus.Activity.Imagerchooser.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        runLooper(() -> ((com.quanedor.jesus.Activity.Imagerchooser) chooser).recyclerView.getAdapter() != null);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screenshot(chooser.getWindow().getDecorView(), "chooser");
 
         WallpaperService service = Robolectric.setupService(WallpaperService.class);
         Engine engine = service.onCreateEngine();

@@ -31,6 +31,9 @@ public class LockScreenTest {
     @Test
     public void lockBoxRunsTheServiceThatShowsTheMessageOnTheLockScreen() {
         AppHelper.loadAttempts = Color.RED;
+        AppHelper.bannerPosition = 1;
+        LockScreenActivity untouched = Robolectric.buildActivity(LockScreenActivity.class).setup().get();
+        assertEquals(new TextView(untouched).getTextSize(), ((TextView) untouched.findViewById(R.id.lock_message)).getTextSize(), 0.01f);
         LockscreenSettingsFragment settings = host.show(new LockscreenSettingsFragment(host.activity));
         assertEquals(Color.RED, PreferenceHelper.getInt("COLOR_MSG", 0));
         ((SeekBar) settings.requireView().findViewById(R.id.seek_msg_size)).setProgress(50);

@@ -41,6 +41,7 @@ public class WheelScreensTest {
         ParticleConfigFragment particle = host.show(new ParticleConfigFragment(host.activity));
         View wheel2 = particle.requireView().findViewById(R.id.particle_img_2);
         assertEquals("Orchid", shown(wheel2));
+        assertEquals(Color.WHITE, ((TextView) ((ViewGroup) wheel2).getChildAt(0)).getCurrentTextColor());
         swipeUp(wheel2);
         assertEquals("Lotus", shown(wheel2));
         assertEquals(View.GONE, particle.colorPanel2.getVisibility());

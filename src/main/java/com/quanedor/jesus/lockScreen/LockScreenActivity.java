@@ -33,7 +33,10 @@ public class LockScreenActivity extends Activity {
 
         TextView message = findViewById(R.id.lock_message);
         message.setText(AppHelper.currentPromoName);
-        message.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppHelper.bannerPosition);
+        // A size below 2 (the default, or the bar at 0 or 1) counts as unset: the layout's size stays.
+        if (AppHelper.bannerPosition >= 2) {
+            message.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppHelper.bannerPosition);
+        }
         // A stored colour of 0 counts as unset, as in the colour picker.
         message.setTextColor(AppHelper.loadAttempts != 0 ? AppHelper.loadAttempts : Color.WHITE);
 

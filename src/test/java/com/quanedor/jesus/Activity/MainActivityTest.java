@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.core.view.GravityCompat;
@@ -68,6 +69,7 @@ public class MainActivityTest {
     public void drawerItemsShowTheirScreensOrShareAndCloseTheDrawer() {
         MainActivity main = open();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        assertEquals(Color.BLACK, main.navigationView.getItemTextColor().getColorForState(new int[]{android.R.attr.state_checked}, 0));
         int[] items = {R.id.nav_power_setting, R.id.nav_about, R.id.nav_home};
         Class<?>[] screens = {PowerConfigFragment.class, AboutAppsFragment.class, MasterFragment.class};
         for (int i = 0; i < items.length; i++) {
