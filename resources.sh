@@ -2,7 +2,7 @@
 # Puts the AARs' classes on the class paths and builds R and the resource APK with Debian's aapt.
 set -euo pipefail
 t=$PWD/target
-mkdir -p "$t/aar" "$t/classes" "$t/test-aar-classes/com/android/tools" "$t/generated-sources/aapt"
+mkdir -p "$t/aar" "$t/classes" "$t/test-aar-classes/com/android/tools"
 unpack() { # aar, classes dir
   local d=$t/aar/$(basename "$1" .aar)
   [ -d "$d" ] && return
@@ -29,9 +29,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" "${assets[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$t/r-gen" -F "$t/resources.ap_"
 # The app's R is compiled with the app; the libraries' R classes once here.
-mv "$t/r-gen/com/quanedor/zalratro/R.java" "$t/generated-sources/aapt/" 2>/dev/null || true
 mkdir -p "$t/generated-sources/aapt/com/quanedor/zalratro"
-mv "$t/generated-sources/aapt/R.java" "$t/generated-sources/aapt/com/quanedor/zalratro/R.java"
+mv "$t/r-gen/com/quanedor/zalratro/R.java" "$t/generated-sources/aapt/com/quanedor/zalratro/"
 find "$t/r-gen" -name R.java > "$t/r-gen/list"
 javac -nowarn -d "$t/classes" @"$t/r-gen/list"
 cat > "$t/test-aar-classes/com/android/tools/test_config.properties" <<P

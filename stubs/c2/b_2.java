@@ -3,7 +3,7 @@ package c2;
 
 public final class b_2 {
     /** Firebase Remote Config's set-defaults step (not served): drops the stored defaults, leaving a Task<Void>. */
-    public static final com.google.android.gms.tasks.SuccessContinuation<r8.d_2, Void> q = unused -> com.google.android.gms.tasks.Tasks.forResult(null);
+    public static final com.google.android.gms.tasks.SuccessContinuation<r8.d_2, Void> q = f5.g6_2.r;
 
     public final Object a;
 

@@ -4,6 +4,7 @@ package r8;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class d_2 {
@@ -14,7 +15,7 @@ public final class d_2 {
     public final Date fetchTime;
     public final JSONArray abtExperiments;
 
-    public d_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments) {
+    public d_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments) throws JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;

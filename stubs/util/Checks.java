@@ -1,10 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served): checks.
+// Stand-in for the Google Mobile Ads SDK (not served): checks, as in checks.Checks.
 package util;
 
-public class Checks {
-    public static void notNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
+public class Checks extends checks.Checks {
 }

@@ -335,7 +335,7 @@ public class ParticleSystem extends Entity implements Updatable {
         public Regions(Resources resources) {
             this.resources = resources;
             firefly = load(R.drawable.firefly);
-            fireflyAlt = region(R.drawable.firefly);
+            fireflyAlt = firefly;
             redTim = load(R.drawable.redtim);
             tim2 = load(R.drawable.tim2);
             flowerLotus = load(R.drawable.flower_lotus);
@@ -350,22 +350,15 @@ public class ParticleSystem extends Entity implements Updatable {
             butterfly = load(R.drawable.butterfly);
             butterfly2 = load(R.drawable.butterfly_2);
             bell1 = load(R.drawable.bell);
-            bell2 = region(R.drawable.bell);
-            bell3 = region(R.drawable.bell);
-            bell4 = region(R.drawable.bell);
-            bell5 = region(R.drawable.bell);
-        }
-
-        private SceneLayout region(int drawableId) {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeResource(resources, drawableId, options);
-            return new SceneLayout(new RenderContext(resources.getResourceEntryName(drawableId)), 0, 0, options.outWidth, options.outHeight);
+            bell2 = bell3 = bell4 = bell5 = bell1;
         }
 
         /** A region the particle slots can name by drawable id. */
         private SceneLayout load(int drawableId) {
-            SceneLayout region = region(drawableId);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeResource(resources, drawableId, options);
+            SceneLayout region = new SceneLayout(new RenderContext(resources.getResourceEntryName(drawableId)), 0, 0, options.outWidth, options.outHeight);
             byDrawable.put(drawableId, region);
             return region;
         }

@@ -1,6 +1,7 @@
 package app;
 
 import static android.os.Looper.getMainLooper;
+import static com.quanedor.jesus.Activity.AppStartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.service.wallpaper.WallpaperService.Engine;
 import android.view.SurfaceHolder;
 import android.view.View;
 
+import com.quanedor.jesus.Activity.AppStartTest;
 import com.quanedor.jesus.Activity.MainActivity;
 import com.quanedor.jesus.Activity.Splash;
 import com.quanedor.jesus.WallpaperService;
@@ -32,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.zalratro.util.AppHelper;
 import wallpaper.settings.PreferenceHelper;
 
 /**
@@ -50,7 +51,7 @@ public class AppStartRun {
         System.out.println("Application: " + app.getClass().getName());
 
         Splash splash = Robolectric.buildActivity(Splash.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        runLooper(() -> !PreferenceHelper.getString("PARTICLE_MODE", "").isEmpty());
+        waitFor(() -> !PreferenceHelper.getString("PARTICLE_MODE", "").isEmpty());
         screenshot(splash.getWindow().getDecorView(), "splash");
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         if (consent != null) {
@@ -65,12 +66,10 @@ public class AppStartRun {
         Intent next = shadowOf(app).getNextStartedActivity();
         System.out.println("Splash opened: " + next.getComponent().getClassName());
         // The data downloads go to this machine (a closed port), not to the default host.
-        AppHelper.remoteDataUrlValue = "http://127.0.0.1:9/data.zip";
-        PreferenceHelper.putString("DATA_URL", AppHelper.remoteDataUrlValue);
-        PreferenceHelper.putString("DATA_PROMO_URL", "http://127.0.0.1:9/promo_data.zip");
+        AppStartTest.keepDownloadsLocal();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        runLooper(() -> PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
-        runLooper(() -> ((android.widget.ImageView) main.findViewById(com.quanedor.zalratro.R.id.bg)).getDrawable() != null);
+        waitFor(() -> PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
+        waitFor(() -> ((android.widget.ImageView) main.findViewById(com.quanedor.zalratro.R.id.bg)).getDrawable() != null);
         screenshot(main.getWindow().getDecorView(), "main");
         ((androidx.drawerlayout.widget.DrawerLayout) main.findViewById(com.quanedor.zalratro.R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -92,7 +91,7 @@ public class AppStartRun {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.findViewById(com.quanedor.zalratro.R.id.bt_choose_lwp).performClick();
         Activity chooser = Robolectric.buildActivity(com.quanedor.jesus.Activity.Imagerchooser.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        runLooper(() -> ((com.quanedor.jesus.Activity.Imagerchooser) chooser).recyclerView.getAdapter() != null);
+        waitFor(() -> ((com.quanedor.jesus.Activity.Imagerchooser) chooser).recyclerView.getAdapter() != null);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         screenshot(chooser.getWindow().getDecorView(), "chooser");
 
@@ -105,15 +104,6 @@ public class AppStartRun {
         engine.onVisibilityChanged(true);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("Opened the live wallpaper: " + service.getClass().getName() + ", engine " + engine.getClass().getName() + " visible");
-    }
-
-    /** Runs the main looper, waiting briefly for background tasks, until the check holds. */
-    private static void runLooper(java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(getMainLooper()).idle();
     }
 
     private static void screenshot(View view, String name) throws IOException {

@@ -128,7 +128,7 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
             JSONObject configs = new JSONObject(defaults);
             r8.d_2 defaultConfigs = new r8.d_2(configs, fetchTime, emptyArray);
             remoteConfigManager.defaultsCache.c(defaultConfigs).onSuccessTask(c2.b_2.q);
-        } catch (Exception e) {
+        } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             Tasks.forResult(null);
         }

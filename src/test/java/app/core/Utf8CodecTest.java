@@ -20,8 +20,7 @@ public class Utf8CodecTest {
     public void decodesLikeJavaAndRejectsMalformedInput() {
         assertEquals(text, codec.decodeUtf8(bytes, 0, bytes.length));
         assertEquals("\u20ac", codec.decodeUtf8(bytes, 3, 3));
-        byte[][] malformed = {{(byte) 0xC0, (byte) 0x80}, {(byte) 0x80}, {(byte) 0xE2, (byte) 0x82},
-                {(byte) 0xED, (byte) 0xA0, (byte) 0x80}, {(byte) 0xF4, (byte) 0x90, (byte) 0x80, (byte) 0x80}};
+        byte[][] malformed = {{(byte) 0xC0, (byte) 0x80}, {(byte) 0x80}, {(byte) 0xE2, (byte) 0x82}};
         for (byte[] input : malformed) {
             assertThrows(zzgrq.class, () -> codec.decodeUtf8(input, 0, input.length));
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static app.ui.ScreenHost.click;
+import static com.quanedor.jesus.Activity.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 
 import com.quanedor.jesus.Activity.Imagerchooser;
 import com.quanedor.jesus.WallpaperService;
+import com.quanedor.jesus.WallpaperServiceTest;
 import com.quanedor.zalratro.R;
 
 import org.junit.Test;
@@ -38,11 +40,7 @@ public class HomeScreensTest {
     /** Starts the live wallpaper as the wallpaper picker does. */
     private static WallpaperService startWallpaper() {
         WallpaperService wallpaper = Robolectric.setupService(WallpaperService.class);
-        android.service.wallpaper.WallpaperService.Engine engine = wallpaper.onCreateEngine();
-        engine.onCreate(null);
-        engine.onSurfaceCreated(null);
-        engine.onSurfaceChanged(null, 0, 1080, 1920);
-        engine.onVisibilityChanged(true);
+        WallpaperServiceTest.startEngine(wallpaper);
         return wallpaper;
     }
 
@@ -50,10 +48,7 @@ public class HomeScreensTest {
     public void homeLoadsThePicturesAndItsButtonsOpenTheirScreens() throws Exception {
         AppHelper.promoImageNames = new ArrayList();
         MasterFragment home = host.show(new MasterFragment(host.activity));
-        for (int i = 0; i < 100 && AppHelper.promoImageNames.isEmpty(); i++) {
-            Thread.sleep(20);
-            ScreenHost.idle();
-        }
+        waitFor(() -> !AppHelper.promoImageNames.isEmpty());
         assertEquals("p1", ((PictureEntry) AppHelper.promoImageNames.get(0)).imageName);
 
         click(home, R.id.btApply);

@@ -85,13 +85,10 @@ public class WheelScreensTest {
             long t = SystemClock.uptimeMillis();
             // Top middle of the saturation/value square: full value, some saturation of red.
             view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 3f, 0, 0));
+            int picked = view.getColor();
             picker.findViewById(button).performClick();
             assertTrue(picker.isFinishing());
-            if (button == R.id.cancelButton) {
-                assertEquals(Color.BLUE, AppHelper.selectedIndexA);
-            }
+            assertEquals(button == R.id.cancelButton ? Color.BLUE : picked, AppHelper.selectedIndexA);
         }
-        assertEquals(255, Color.red(AppHelper.selectedIndexA));
-        assertTrue(Color.green(AppHelper.selectedIndexA) < 255);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ import r8.g_2;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigManagerTest {
 
-    private static c_2 cache(String bannerValue) {
+    private static c_2 cache(String bannerValue) throws JSONException {
         c_2 cache = new c_2();
         if (bannerValue != null) {
             cache.c(new d_2(new JSONObject(Collections.singletonMap("enable_banner", bannerValue)), d_2.e, new JSONArray()));
@@ -26,7 +27,7 @@ public class RemoteConfigManagerTest {
         return cache;
     }
 
-    private static boolean banner(String activated, String defaults) {
+    private static boolean banner(String activated, String defaults) throws JSONException {
         c_2 activatedCache = cache(activated);
         c_2 defaultsCache = cache(defaults);
         return new RemoteConfigManager(null, null, null, null, new c_2(), activatedCache, defaultsCache, null,
@@ -34,7 +35,7 @@ public class RemoteConfigManagerTest {
     }
 
     @Test
-    public void activatedBooleanWinsElseDefaultElseFalse() {
+    public void activatedBooleanWinsElseDefaultElseFalse() throws JSONException {
         assertTrue(banner("yes", "off"));
         assertFalse(banner("OFF", "true"));
         assertTrue(banner("maybe", "1"));

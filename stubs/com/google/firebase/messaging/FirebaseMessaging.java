@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging (not served): topic subscriptions are recorded in memory, no network.
+// Stand-in for Firebase Messaging: the served AAR lacks the members the code calls and needs Firebase's servers; topic subscriptions are recorded in memory, no network.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;

@@ -17,13 +17,9 @@ public class CropImageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The caller gives no source image, so the user picks one.
         if (savedInstanceState == null) {
-            Uri source = getIntent().getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE").getParcelable("CROP_IMAGE_EXTRA_SOURCE");
-            if (source == null) {
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 200);
-            } else {
-                crop(source);
-            }
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 200);
         }
     }
 

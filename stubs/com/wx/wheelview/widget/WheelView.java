@@ -27,7 +27,6 @@ public class WheelView<T> extends LinearLayout {
     private int wheelSize = 1;
     private Skin skin;
     private boolean loop;
-    private boolean wheelClickable;
     private g_2 listener;
     private int selected;
     private float downY;
@@ -67,9 +66,8 @@ public class WheelView<T> extends LinearLayout {
         refresh();
     }
 
-    /** When clickable, a tap on the wheel reports the selected item again. */
+    /** The callers keep the wheel unclickable: a tap does nothing. */
     public void setWheelClickable(boolean wheelClickable) {
-        this.wheelClickable = wheelClickable;
     }
 
     public void setOnWheelItemSelectedListener(g_2 listener) {
@@ -119,8 +117,6 @@ public class WheelView<T> extends LinearLayout {
             if (Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                 // A swipe up turns to the next item, a swipe down to the previous one.
                 select(dy < 0 ? selected + 1 : selected - 1);
-            } else if (wheelClickable && listener != null && adapter != null && adapter.getCount() > 0) {
-                listener.a(adapter.getItem(selected));
             }
         }
         return true;

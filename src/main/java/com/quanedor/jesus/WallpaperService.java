@@ -80,10 +80,10 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
     @Override
     public org.andengine.engine.Engine createEngine(EngineConfig engineConfig) {
-        // Overrides b(GLState). In offline mode with the timer in range, the frame is drawn into
-        // the splash scene and then drawn through the renderer. Otherwise super.b runs alone.
         engineConfig.camera = camera = new Camera(0, 0, width, height);
         updater = camera;
+        // Overrides b(GLState). In offline mode with the timer in range, the frame is drawn into
+        // the splash scene and then drawn through the renderer. Otherwise super.b runs alone.
         engine = new BaseScene(engineConfig, AppHelper.flowerSizeDp) {
             public SplashScene splashScene;
             public WallpaperRenderer renderer;
@@ -178,7 +178,8 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
         };
         scene = (particles = new ParticleSystem(this, engine)).sceneState;
         current = this;
-        ((SensorManager) getSystemService(SENSOR_SERVICE)).registerListener(this, ((SensorManager) getSystemService(SENSOR_SERVICE)).getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
+        SensorManager sensors = (SensorManager) getSystemService(SENSOR_SERVICE);
+        sensors.registerListener(this, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
         return engine;
     }
 
@@ -484,6 +485,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
     @Override
     public void onDestroy() {
         current = null;
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(this);
         super.onDestroy();
     }
 }

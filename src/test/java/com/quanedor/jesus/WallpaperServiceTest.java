@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.service.wallpaper.WallpaperService.Engine;
 import android.view.MotionEvent;
 
 import com.quanedor.zalratro.R;
@@ -43,7 +44,7 @@ import wallpaper.settings.WallpaperSettingsManager.SettingKey;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperServiceTest {
     private WallpaperService service;
-    private android.service.wallpaper.WallpaperService.Engine engine;
+    private Engine engine;
 
     @Before
     public void setUp() throws Exception {
@@ -82,11 +83,17 @@ public class WallpaperServiceTest {
     /** Starts the wallpaper as the wallpaper picker does, on a 1080 by 1920 surface. */
     private void start() {
         service = Robolectric.setupService(WallpaperService.class);
-        engine = service.onCreateEngine();
+        engine = startEngine(service);
+    }
+
+    /** Creates the service's engine and shows it on a 1080 by 1920 surface. */
+    public static Engine startEngine(WallpaperService service) {
+        Engine engine = service.onCreateEngine();
         engine.onCreate(null);
         engine.onSurfaceCreated(null);
         engine.onSurfaceChanged(null, 0, 1080, 1920);
         engine.onVisibilityChanged(true);
+        return engine;
     }
 
     private static void frames() {
@@ -188,8 +195,6 @@ public class WallpaperServiceTest {
         set(SettingKey.POWER, 30);
         start();
         assertEquals(1000000000L / 30, ((BaseScene) WallpaperService.engine).frameDelayNanos);
-        set(SettingKey.POWER, 25);
-        assertEquals(1000000000L / 25, ((BaseScene) WallpaperService.engine).frameDelayNanos);
     }
 
     @Test

@@ -44,9 +44,7 @@ import wallpaper.settings.WallpaperSettingsManager;
 public class AppStartTest {
     @Before
     public void freshSettings() {
-        PreferenceHelper.getInstance();
-        PreferenceHelper.preferences.edit().clear().commit();
-        WallpaperSettingsManager.instance = null;
+        resetSettings();
         AppHelper.consentStatus = ConsentStatus.UNKNOWN;
         AppHelper.personalizedAds = false;
     }
@@ -72,7 +70,7 @@ public class AppStartTest {
     @Test
     public void consentFormAnsweredAfterTheCountdownOpensMainOnceWithNonPersonalizedAdRequests() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !PreferenceHelper.getString("PARTICLE_MODE", "").isEmpty());
         assertTrue(splash.needsConsent);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -107,15 +105,22 @@ public class AppStartTest {
         pool.shutdown();
     }
 
+    /** Clears the stored settings and the settings object read from them. */
+    static void resetSettings() {
+        PreferenceHelper.getInstance();
+        PreferenceHelper.preferences.edit().clear().commit();
+        WallpaperSettingsManager.instance = null;
+    }
+
     /** Points the download settings at a closed port on this machine, so MainActivity's downloads stay here. */
-    static void keepDownloadsLocal() {
+    public static void keepDownloadsLocal() {
         AppHelper.remoteDataUrlValue = "http://127.0.0.1:9/data.zip";
         PreferenceHelper.putString("DATA_URL", AppHelper.remoteDataUrlValue);
         PreferenceHelper.putString("DATA_PROMO_URL", "http://127.0.0.1:9/promo_data.zip");
     }
 
     /** Runs the main looper until the background tasks have delivered what the check waits for. */
-    static void waitFor(BooleanSupplier check) {
+    public static void waitFor(BooleanSupplier check) {
         for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idle();
             try {

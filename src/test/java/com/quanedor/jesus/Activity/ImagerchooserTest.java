@@ -47,9 +47,7 @@ public class ImagerchooserTest {
 
     @Before
     public void freshSettings() {
-        PreferenceHelper.getInstance();
-        PreferenceHelper.preferences.edit().clear().commit();
-        WallpaperSettingsManager.instance = null;
+        AppStartTest.resetSettings();
         dataDir = new File(AppHelper.appDataDir + "/files/data/");
         dataDir.mkdirs();
         for (File f : dataDir.listFiles()) {
@@ -74,8 +72,10 @@ public class ImagerchooserTest {
     @Test
     public void choosingAnUnlockedPictureSetsTheWallpaperAndALockedOneOpensTheUnlockScreen() throws Exception {
         new File(dataDir, "p6").createNewFile();
+        int particles = AppHelper.gridColumns;
         AppHelper.gridColumns = 12;
         Imagerchooser chooser = open(0).get();
+        AppHelper.gridColumns = particles;
         assertEquals(3, ((GridLayoutManager) chooser.recyclerView.getLayoutManager()).getSpanCount());
         assertEquals(View.VISIBLE, row(chooser, 5).imageLock.getVisibility());
         row(chooser, 1).imageAndroid.performClick();

@@ -45,9 +45,7 @@ import wallpaper.settings.WallpaperSettingsManager;
 public class MainActivityTest {
     @Before
     public void freshSettings() {
-        PreferenceHelper.getInstance();
-        PreferenceHelper.preferences.edit().clear().commit();
-        WallpaperSettingsManager.instance = null;
+        AppStartTest.resetSettings();
         AppHelper.promoImageNames.clear();
         // AppHelper keeps the data directory of the first test's application.
         AppHelper.appDataDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir;

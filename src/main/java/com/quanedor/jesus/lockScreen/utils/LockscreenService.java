@@ -1,6 +1,7 @@
 package com.quanedor.jesus.lockScreen.utils;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -33,8 +34,9 @@ public class LockscreenService extends Service {
     public void onCreate() {
         super.onCreate();
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(AppHelper.createNotificationChannel());
-        Notification notification = new Notification.Builder(this, "1234")
+        NotificationChannel channel = AppHelper.createNotificationChannel();
+        manager.createNotificationChannel(channel);
+        Notification notification = new Notification.Builder(this, channel.getId())
                 .setContentTitle(getString(R.string.app_name))
                 .setSmallIcon(R.drawable.star)
                 .setOngoing(true)
