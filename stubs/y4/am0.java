@@ -2,13 +2,6 @@
 package y4;
 
 public final class am0 {
-    public final kg2 a;
-    public final xw0 b;
-    public final int c;
-
     public am0(kg2 a, xw0 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -2,12 +2,7 @@
 package y4;
 
 public final class be0 implements kg2 {
-    public final int a;
-    public final kg2 b;
-
     public be0(int a, kg2 b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

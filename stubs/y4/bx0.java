@@ -2,12 +2,7 @@
 package y4;
 
 public final class bx0 implements kg2 {
-    public final a2.s_2 a;
-    public final kg2 b;
-
     public bx0(a2.s_2 a, kg2 b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -4,9 +4,6 @@ package y4;
 import android.content.Context;
 
 public final class c41 {
-    public final Context a;
-
     public c41(Context a) {
-        this.a = a;
     }
 }

@@ -4,10 +4,7 @@ package y4;
 import android.content.Context;
 
 public final class cl1 {
-    public final Context a;
-
     public cl1(Context a) {
-        this.a = a;
     }
 
     public static cl1 b(Context context) {

@@ -2,12 +2,7 @@
 package y4;
 
 public final class em0 implements kg2 {
-    public final kg2 a;
-    public final kg2 b;
-
     public em0(kg2 a, kg2 b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package y4;
 
 public final class er0 implements kg2 {
-    public final ig2 a;
-
     public er0(ig2 a) {
-        this.a = a;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package y4;
 
 public final class fm {
-    public final im a;
-
     public fm(im a) {
-        this.a = a;
     }
 }

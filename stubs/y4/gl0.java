@@ -2,9 +2,6 @@
 package y4;
 
 public final class gl0 {
-    public final zd0 a;
-
     public gl0(zd0 a) {
-        this.a = a;
     }
 }

@@ -2,12 +2,7 @@
 package y4;
 
 public final class ho0 implements kg2 {
-    public final ig2 a;
-    public final int b;
-
     public ho0(ig2 a, int b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

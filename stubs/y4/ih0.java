@@ -2,12 +2,7 @@
 package y4;
 
 public final class ih0 implements kg2 {
-    public final int a;
-    public final Object b;
-
     public ih0(int a, Object b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

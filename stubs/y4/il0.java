@@ -2,9 +2,6 @@
 package y4;
 
 public final class il0 {
-    public final zd0 a;
-
     public il0(zd0 a) {
-        this.a = a;
     }
 }

@@ -4,9 +4,6 @@ package y4;
 import android.content.Context;
 
 public final class im {
-    public final Context a;
-
     public im(Context a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,6 @@
 package y4;
 
 public final class jl0 {
-    public final zd0 a;
-
     public jl0(zd0 a) {
-        this.a = a;
     }
 }

@@ -2,14 +2,7 @@
 package y4;
 
 public final class jm0 implements kg2 {
-    public final kg2 a;
-    public final kg2 b;
-    public final int c;
-
     public jm0(kg2 a, kg2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package y4;
 
 public final class mh0 implements kg2 {
-    public final ig2 a;
-    public final int b;
-
     public mh0(ig2 a, int b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

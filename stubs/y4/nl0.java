@@ -2,14 +2,7 @@
 package y4;
 
 public final class nl0 implements kg2 {
-    public final kg2 a;
-    public final Object b;
-    public final int c;
-
     public nl0(kg2 a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package y4;
 
 public final class on0 implements kg2 {
-    public final int a;
-    public final ig2 b;
-
     public on0(int a, ig2 b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package y4;
 
 public final class r60 implements kg2 {
-    public final Object a;
-    public final kg2 b;
-    public final int c;
-
     public r60(Object a, kg2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package y4;
 
 public final class ud1 {
-    public final int a;
-    public final Object b;
-
     public ud1(int a, Object b) {
-        this.a = a;
-        this.b = b;
     }
 }

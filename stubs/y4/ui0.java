@@ -2,13 +2,6 @@
 package y4;
 
 public final class ui0 {
-    public final si0 a;
-    public final kg2 b;
-    public final int c;
-
     public ui0(si0 a, kg2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

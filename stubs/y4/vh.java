@@ -2,11 +2,6 @@
 package y4;
 
 public class vh {
-    public final sh a;
-    public final int b;
-
     public vh(sh a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

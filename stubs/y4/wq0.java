@@ -2,12 +2,7 @@
 package y4;
 
 public final class wq0 implements kg2 {
-    public final ig2 a;
-    public final int b;
-
     public wq0(ig2 a, int b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

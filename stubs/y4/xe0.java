@@ -2,16 +2,7 @@
 package y4;
 
 public final class xe0 {
-    public final zd0 a;
-    public final bg0 b;
-    public final k5.v c;
-    public final a2.s_2 d;
-
     public xe0(zd0 a, bg0 b, k5.v c, a2.s_2 d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 
     public kg2 k;

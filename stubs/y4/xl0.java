@@ -2,14 +2,7 @@
 package y4;
 
 public final class xl0 implements kg2 {
-    public final Object a;
-    public final Object b;
-    public final int c;
-
     public xl0(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package y4;
 
 public final class xn0 {
-    public final ig2 a;
-
     public xn0(ig2 a) {
-        this.a = a;
     }
 }

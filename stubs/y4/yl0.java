@@ -2,9 +2,6 @@
 package y4;
 
 public final class yl0 {
-    public final kg2 a;
-
     public yl0(kg2 a) {
-        this.a = a;
     }
 }

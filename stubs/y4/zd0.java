@@ -2,9 +2,6 @@
 package y4;
 
 public final class zd0 {
-    public final i10 a;
-
     public zd0(i10 a) {
-        this.a = a;
     }
 }

@@ -2,11 +2,6 @@
 package y4;
 
 public final class zl0 {
-    public final kg2 a;
-    public final int b;
-
     public zl0(kg2 a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class AdConfigModule {
-    public final Object storageInfoProvider;
-
     public AdConfigModule(Object storageInfoProvider) {
-        this.storageInfoProvider = storageInfoProvider;
     }
 }

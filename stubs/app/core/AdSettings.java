@@ -2,9 +2,6 @@
 package app.core;
 
 public class AdSettings extends Settings {
-    public final Object self;
-
     public AdSettings(Object self) {
-        this.self = self;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class AdSettingsSource {
-    public final Object consentProvider;
-    public final Object eventListener;
-
     public AdSettingsSource(Object consentProvider, Object eventListener) {
-        this.consentProvider = consentProvider;
-        this.eventListener = eventListener;
     }
 }

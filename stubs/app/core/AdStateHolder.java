@@ -2,9 +2,6 @@
 package app.core;
 
 public class AdStateHolder {
-    public final Object sourceProvider;
-
     public AdStateHolder(Object sourceProvider) {
-        this.sourceProvider = sourceProvider;
     }
 }

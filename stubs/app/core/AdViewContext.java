@@ -2,9 +2,6 @@
 package app.core;
 
 public class AdViewContext {
-    public final Object context22;
-
     public AdViewContext(Object context22) {
-        this.context22 = context22;
     }
 }

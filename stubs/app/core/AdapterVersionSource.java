@@ -2,13 +2,6 @@
 package app.core;
 
 public class AdapterVersionSource {
-    public final Object adapterVersionProvider;
-    public final Object consentFactory;
-    public final Object adapters;
-
     public AdapterVersionSource(Object adapterVersionProvider, Object consentFactory, Object adapters) {
-        this.adapterVersionProvider = adapterVersionProvider;
-        this.consentFactory = consentFactory;
-        this.adapters = adapters;
     }
 }

@@ -2,14 +2,7 @@
 package app.core;
 
 public class AnalyticsFactory implements ProviderFactory {
-    public final Object networkModule;
-    public final Object configModule;
-    public final Object clockSourceProvider;
-
     public AnalyticsFactory(Object networkModule, Object configModule, Object clockSourceProvider) {
-        this.networkModule = networkModule;
-        this.configModule = configModule;
-        this.clockSourceProvider = clockSourceProvider;
     }
 
     @Override

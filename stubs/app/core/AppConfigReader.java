@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppConfigReader {
-    public final Object appConfig;
-
     public AppConfigReader(Object appConfig) {
-        this.appConfig = appConfig;
     }
 }

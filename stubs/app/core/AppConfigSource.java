@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppConfigSource {
-    public final Object appConfig;
-
     public AppConfigSource(Object appConfig) {
-        this.appConfig = appConfig;
     }
 }

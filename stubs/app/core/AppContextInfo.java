@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppContextInfo {
-    public final Object appContext;
-
     public AppContextInfo(Object appContext) {
-        this.appContext = appContext;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class AppContextSignalFactory {
-    public final Object appContext;
-    public final int kind;
-
     public AppContextSignalFactory(Object appContext, int kind) {
-        this.appContext = appContext;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppContextSource {
-    public final Object appContext;
-
     public AppContextSource(Object appContext) {
-        this.appContext = appContext;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppDetailsFactory {
-    public final Object appHolder;
-
     public AppDetailsFactory(Object appHolder) {
-        this.appHolder = appHolder;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppInfoFactory {
-    public final Object appHolder;
-
     public AppInfoFactory(Object appHolder) {
-        this.appHolder = appHolder;
     }
 }

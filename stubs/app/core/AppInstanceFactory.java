@@ -2,9 +2,6 @@
 package app.core;
 
 public class AppInstanceFactory {
-    public final Object appHolder;
-
     public AppInstanceFactory(Object appHolder) {
-        this.appHolder = appHolder;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class AppOpenConfigFactory {
-    public final Object appOpenConfig;
-    public final int kind;
-
     public AppOpenConfigFactory(int kind, Object appOpenConfig) {
-        this.kind = kind;
-        this.appOpenConfig = appOpenConfig;
     }
 }

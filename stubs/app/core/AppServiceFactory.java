@@ -2,14 +2,7 @@
 package app.core;
 
 public class AppServiceFactory implements Provider {
-    public final Object serviceRequest;
-    public final Object stateHolder;
-    public final int kind;
-
     public AppServiceFactory(Object serviceRequest, Object stateHolder, int kind) {
-        this.serviceRequest = serviceRequest;
-        this.stateHolder = stateHolder;
-        this.kind = kind;
     }
 
     @Override

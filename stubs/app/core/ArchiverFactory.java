@@ -2,12 +2,7 @@
 package app.core;
 
 public class ArchiverFactory implements ProviderFactory {
-    public final int kind;
-    public final Object archiverSource;
-
     public ArchiverFactory(int kind, Object archiverSource) {
-        this.kind = kind;
-        this.archiverSource = archiverSource;
     }
 
     @Override

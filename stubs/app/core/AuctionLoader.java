@@ -2,19 +2,10 @@
 package app.core;
 
 public class AuctionLoader implements DependencyProvider {
-    public Object eventSinkSource;
-    public Object background;
-    public int kind;
-
     public AuctionLoader(Object eventSinkSource, Object background, int kind) {
-        this.eventSinkSource = eventSinkSource;
-        this.background = background;
-        this.kind = kind;
     }
 
     public AuctionLoader(Object eventSinkSource, Object background) {
-        this.eventSinkSource = eventSinkSource;
-        this.background = background;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class AuditConfig {
-    public final Object networkModule;
-    public final Object moduleInfo;
-
     public AuditConfig(Object networkModule, Object moduleInfo) {
-        this.networkModule = networkModule;
-        this.moduleInfo = moduleInfo;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class AuditContext {
-    public final Object builderState;
-
     public AuditContext(Object builderState) {
-        this.builderState = builderState;
     }
 }

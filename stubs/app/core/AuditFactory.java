@@ -2,12 +2,7 @@
 package app.core;
 
 public class AuditFactory implements ProviderFactory {
-    public final Object serviceListProvider;
-    public final int kind;
-
     public AuditFactory(Object serviceListProvider, int kind) {
-        this.serviceListProvider = serviceListProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,18 +2,7 @@
 package app.core;
 
 public class AuthFactory implements ProviderFactory {
-    public Object pluginProvider;
-    public Object contextHolder;
-    public Object configSource;
-    public Object sessionProvider;
-    public Object shared;
-    public Object clockProvider;
-    public int kind;
-
     public AuthFactory(Object pluginProvider, Object contextHolder, Object configSource) {
-        this.pluginProvider = pluginProvider;
-        this.contextHolder = contextHolder;
-        this.configSource = configSource;
     }
 
     @Override
@@ -22,9 +11,5 @@ public class AuthFactory implements ProviderFactory {
     }
 
     public AuthFactory(Object sessionProvider, Object shared, Object clockProvider, int kind) {
-        this.sessionProvider = sessionProvider;
-        this.shared = shared;
-        this.clockProvider = clockProvider;
-        this.kind = kind;
     }
 }

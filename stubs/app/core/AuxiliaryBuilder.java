@@ -2,9 +2,6 @@
 package app.core;
 
 public class AuxiliaryBuilder {
-    public final Object self;
-
     public AuxiliaryBuilder(Object self) {
-        this.self = self;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class BannerDirectory {
-    public final Object context;
-
     public BannerDirectory(Object context) {
-        this.context = context;
     }
 }

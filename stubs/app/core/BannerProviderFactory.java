@@ -2,13 +2,6 @@
 package app.core;
 
 public class BannerProviderFactory {
-    public final Object bannerPresenter;
-    public final Object flags;
-    public final int kind;
-
     public BannerProviderFactory(Object bannerPresenter, Object flags, int kind) {
-        this.bannerPresenter = bannerPresenter;
-        this.flags = flags;
-        this.kind = kind;
     }
 }

@@ -5,13 +5,6 @@ import android.net.Uri;
 import java.util.List;
 
 public class BaseRequest {
-    public final Uri uri;
-    public final List list;
-    public final RequestOptions options;
-
     public BaseRequest(Uri uri, List list, RequestOptions options) {
-        this.uri = uri;
-        this.list = list;
-        this.options = options;
     }
 }

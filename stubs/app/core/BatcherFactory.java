@@ -2,12 +2,7 @@
 package app.core;
 
 public class BatcherFactory implements ProviderFactory {
-    public final Object batcherSource;
-    public final int kind;
-
     public BatcherFactory(Object batcherSource, int kind) {
-        this.batcherSource = batcherSource;
-        this.kind = kind;
     }
 
     @Override

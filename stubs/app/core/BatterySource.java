@@ -2,9 +2,6 @@
 package app.core;
 
 public class BatterySource {
-    public final Object context;
-
     public BatterySource(Object context) {
-        this.context = context;
     }
 }

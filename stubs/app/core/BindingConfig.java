@@ -2,11 +2,6 @@
 package app.core;
 
 public class BindingConfig {
-    public final Object loaderProvider;
-    public final Object components;
-
     public BindingConfig(Object loaderProvider, Object components) {
-        this.loaderProvider = loaderProvider;
-        this.components = components;
     }
 }

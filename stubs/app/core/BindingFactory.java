@@ -2,21 +2,10 @@
 package app.core;
 
 public class BindingFactory implements ProviderFactory, DependencyProvider {
-    public Object module;
-    public Object store;
-    public Object environment;
-    public Object handler;
-    public int kind;
-
     public BindingFactory(Object module, Object store) {
-        this.module = module;
-        this.store = store;
     }
 
     public BindingFactory(Object environment, Object handler, int kind) {
-        this.environment = environment;
-        this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class Bridge {
-    public final Object settingsProvider;
-    public final int kind;
-
     public Bridge(Object settingsProvider, int kind) {
-        this.settingsProvider = settingsProvider;
-        this.kind = kind;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class BrokerFactory implements ProviderFactory {
-    public final Object contextProvider;
-    public final Object merged;
-
     public BrokerFactory(Object contextProvider, Object merged) {
-        this.contextProvider = contextProvider;
-        this.merged = merged;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.core;
 
 public class BufferFactory implements ProviderFactory {
-    public final Object scopeCache;
-    public final Object sessionProvider;
-
     public BufferFactory(Object scopeCache, Object sessionProvider) {
-        this.scopeCache = scopeCache;
-        this.sessionProvider = sessionProvider;
     }
 
     @Override

@@ -4,10 +4,7 @@ package app.core;
 import java.util.Set;
 
 public class Builder {
-    public final int kind;
-
     public Builder(int kind) {
-        this.kind = kind;
     }
 
     public void addAll(Set a) {

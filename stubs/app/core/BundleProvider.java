@@ -2,12 +2,7 @@
 package app.core;
 
 public class BundleProvider implements DependencyProvider {
-    public final Object displayInfoProvider;
-    public final int kind;
-
     public BundleProvider(int kind, Object displayInfoProvider) {
-        this.kind = kind;
-        this.displayInfoProvider = displayInfoProvider;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class BundleReader {
-    public final Object hostContext;
-
     public BundleReader(Object hostContext) {
-        this.hostContext = hostContext;
     }
 }

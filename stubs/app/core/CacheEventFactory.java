@@ -2,12 +2,7 @@
 package app.core;
 
 public class CacheEventFactory implements kg2 {
-    public final Object sharedModule;
-    public final Object cacheProvider;
-
     public CacheEventFactory(Object sharedModule, Object cacheProvider) {
-        this.sharedModule = sharedModule;
-        this.cacheProvider = cacheProvider;
     }
 
     @Override

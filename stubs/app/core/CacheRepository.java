@@ -2,9 +2,6 @@
 package app.core;
 
 public class CacheRepository {
-    public final Object self;
-
     public CacheRepository(Object self) {
-        this.self = self;
     }
 }

@@ -2,14 +2,7 @@
 package app.core;
 
 public class CacheRepositoryFactory implements Provider {
-    public final Object contextFactory;
-    public final Object preferences;
-    public final int kind;
-
     public CacheRepositoryFactory(Object contextFactory, Object preferences, int kind) {
-        this.contextFactory = contextFactory;
-        this.preferences = preferences;
-        this.kind = kind;
     }
 
     @Override

@@ -1,37 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK (not served): caching provider.
+// Stand-in for the Google Mobile Ads SDK (not served): provider wrapper.
 package app.core;
 
-public class CachedProviders implements ValueProvider {
-    public final ProviderFactory factory;
-    public Object value;
-
-    public CachedProviders(ProviderFactory factory) {
-        this.factory = factory;
-    }
-
+public class CachedProviders {
     public static ValueProvider of(ProviderFactory factory) {
-        return new CachedProviders(factory);
+        return factory::get;
     }
 
     public static DependencyProvider cache(final DependencyProvider provider) {
-        return new DependencyProvider() {
-            private Object value;
-
-            @Override
-            public Object get() {
-                if (value == null) {
-                    value = provider.get();
-                }
-                return value;
-            }
-        };
-    }
-
-    @Override
-    public Object get() {
-        if (value == null) {
-            value = factory.get();
-        }
-        return value;
+        return provider;
     }
 }

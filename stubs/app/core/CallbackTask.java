@@ -2,14 +2,7 @@
 package app.core;
 
 public final class CallbackTask implements Runnable {
-    public final FutureAggregator aggregator;
-    public final SignalSource source;
-    public final int kind;
-
     public CallbackTask(FutureAggregator aggregator, SignalSource source, int kind) {
-        this.aggregator = aggregator;
-        this.source = source;
-        this.kind = kind;
     }
 
     @Override

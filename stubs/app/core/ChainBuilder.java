@@ -2,11 +2,6 @@
 package app.core;
 
 public class ChainBuilder {
-    public final int kind;
-    public final Object routeSet;
-
     public ChainBuilder(int kind, Object routeSet) {
-        this.kind = kind;
-        this.routeSet = routeSet;
     }
 }

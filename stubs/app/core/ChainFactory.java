@@ -2,17 +2,9 @@
 package app.core;
 
 public class ChainFactory {
-    public int kind;
-    public Object contextHolder;
-    public Object chainSet;
-
     public ChainFactory(int kind, Object contextHolder) {
-        this.kind = kind;
-        this.contextHolder = contextHolder;
     }
 
     public ChainFactory(Object chainSet, int kind) {
-        this.chainSet = chainSet;
-        this.kind = kind;
     }
 }

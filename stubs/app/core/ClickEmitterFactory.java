@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClickEmitterFactory {
-    public final int kind;
-    public final Object clickSet;
-
     public ClickEmitterFactory(int kind, Object clickSet) {
-        this.kind = kind;
-        this.clickSet = clickSet;
     }
 }

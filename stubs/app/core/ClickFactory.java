@@ -2,9 +2,6 @@
 package app.core;
 
 public class ClickFactory {
-    public final Object scheduleSourceProvider;
-
     public ClickFactory(Object scheduleSourceProvider) {
-        this.scheduleSourceProvider = scheduleSourceProvider;
     }
 }

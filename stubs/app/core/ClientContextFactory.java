@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClientContextFactory {
-    public final int kind;
-    public final Object clientModule;
-
     public ClientContextFactory(int kind, Object clientModule) {
-        this.kind = kind;
-        this.clientModule = clientModule;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClientInfoHelper {
-    public final int kind;
-    public final Object module;
-
     public ClientInfoHelper(int kind, Object module) {
-        this.kind = kind;
-        this.module = module;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ClientListenerFactory {
-    public final Object clientSession;
-
     public ClientListenerFactory(Object clientSession) {
-        this.clientSession = clientSession;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClientListenerPairFactory {
-    public final Object clientListener;
-    public final Object executor;
-
     public ClientListenerPairFactory(Object clientListener, Object executor) {
-        this.clientListener = clientListener;
-        this.executor = executor;
     }
 }

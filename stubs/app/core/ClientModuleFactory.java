@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClientModuleFactory {
-    public final int kind;
-    public final Object module;
-
     public ClientModuleFactory(int kind, Object module) {
-        this.kind = kind;
-        this.module = module;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ClientProviderFactory implements Provider {
-    public final Object clientConfigProvider;
-    public final int kind;
-
     public ClientProviderFactory(Object clientConfigProvider, int kind) {
-        this.clientConfigProvider = clientConfigProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ClientSessionFactory {
-    public final Object clientModule;
-
     public ClientSessionFactory(Object clientModule) {
-        this.clientModule = clientModule;
     }
 }

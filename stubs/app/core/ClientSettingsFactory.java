@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClientSettingsFactory {
-    public final int kind;
-    public final Object clientModule;
-
     public ClientSettingsFactory(int kind, Object clientModule) {
-        this.kind = kind;
-        this.clientModule = clientModule;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClockBinding {
-    public final Object module;
-    public final Object clock;
-
     public ClockBinding(Object module, Object clock) {
-        this.module = module;
-        this.clock = clock;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ClockFlagsFactory {
-    public final Object clock;
-    public final Object flags;
-
     public ClockFlagsFactory(Object clock, Object flags) {
-        this.clock = clock;
-        this.flags = flags;
     }
 }

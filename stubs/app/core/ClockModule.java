@@ -3,9 +3,7 @@ package app.core;
 
 public class ClockModule {
     public static final ClockModule clock = new ClockModule(null);
-    public final Object storageInfoProvider;
 
     public ClockModule(Object storageInfoProvider) {
-        this.storageInfoProvider = storageInfoProvider;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ClockSourceFactory {
-    public final Object appContext;
-
     public ClockSourceFactory(Object appContext) {
-        this.appContext = appContext;
     }
 }

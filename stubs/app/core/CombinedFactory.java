@@ -2,12 +2,7 @@
 package app.core;
 
 public class CombinedFactory implements ProviderFactory {
-    public final Object eventProvider;
-    public final Object dispatcherProvider;
-
     public CombinedFactory(Object eventProvider, Object dispatcherProvider) {
-        this.eventProvider = eventProvider;
-        this.dispatcherProvider = dispatcherProvider;
     }
 
     @Override

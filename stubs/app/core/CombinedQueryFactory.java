@@ -2,11 +2,6 @@
 package app.core;
 
 public class CombinedQueryFactory {
-    public final Object networkQuery;
-    public final Object deviceQuery;
-
     public CombinedQueryFactory(Object networkQuery, Object deviceQuery) {
-        this.networkQuery = networkQuery;
-        this.deviceQuery = deviceQuery;
     }
 }

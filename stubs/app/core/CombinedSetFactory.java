@@ -2,9 +2,6 @@
 package app.core;
 
 public class CombinedSetFactory {
-    public final Object settingsSet;
-
     public CombinedSetFactory(Object settingsSet) {
-        this.settingsSet = settingsSet;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class ComponentSignalFactory {
-    public final Object queueSource;
-    public final Object componentSource;
-    public final Object componentState;
-
     public ComponentSignalFactory(Object queueSource, Object componentSource, Object componentState) {
-        this.queueSource = queueSource;
-        this.componentSource = componentSource;
-        this.componentState = componentState;
     }
 }

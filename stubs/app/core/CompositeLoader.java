@@ -2,9 +2,6 @@
 package app.core;
 
 public class CompositeLoader {
-    public final Object combinedList;
-
     public CompositeLoader(Object combinedList) {
-        this.combinedList = combinedList;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class CompositeSource {
-    public final Object listProvider2;
-
     public CompositeSource(Object listProvider2) {
-        this.listProvider2 = listProvider2;
     }
 }

@@ -2,18 +2,10 @@
 package app.core;
 
 public class ConfigBuilder {
-    public final Object sharedState;
-    public final Object configProvider;
-
     public ConfigBuilder(Object sharedState, Object configProvider) {
-        this.sharedState = sharedState;
-        this.configProvider = configProvider;
     }
-
-    public int kind;
 
     public ConfigBuilder(int kind) {
         this(null, null);
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ConfigListenerFactory {
-    public final Object configProvider;
-
     public ConfigListenerFactory(Object configProvider) {
-        this.configProvider = configProvider;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ConfigLoader {
-    public final Object configProvider;
-
     public ConfigLoader(Object configProvider) {
-        this.configProvider = configProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ConfigLoaderSourceFactory {
-    public final Object appContextProvider;
-    public final Object sessionInfo;
-
     public ConfigLoaderSourceFactory(Object appContextProvider, Object sessionInfo) {
-        this.appContextProvider = appContextProvider;
-        this.sessionInfo = sessionInfo;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ConfigModule {
-    public final Object component;
-
     public ConfigModule(Object component) {
-        this.component = component;
     }
 }

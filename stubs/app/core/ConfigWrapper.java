@@ -2,13 +2,6 @@
 package app.core;
 
 public class ConfigWrapper {
-    public final Object pipelineProvider;
-    public final Object sharedExecutor;
-    public final int kind;
-
     public ConfigWrapper(Object pipelineProvider, Object sharedExecutor, int kind) {
-        this.pipelineProvider = pipelineProvider;
-        this.sharedExecutor = sharedExecutor;
-        this.kind = kind;
     }
 }

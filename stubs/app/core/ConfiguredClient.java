@@ -2,9 +2,6 @@
 package app.core;
 
 public final class ConfiguredClient {
-    public final client.ClientConfig config;
-
     public ConfiguredClient(client.ClientConfig config) {
-        this.config = config;
     }
 }

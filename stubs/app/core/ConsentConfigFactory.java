@@ -2,11 +2,6 @@
 package app.core;
 
 public class ConsentConfigFactory {
-    public final int kind;
-    public final Object context;
-
     public ConsentConfigFactory(int kind, Object context) {
-        this.kind = kind;
-        this.context = context;
     }
 }

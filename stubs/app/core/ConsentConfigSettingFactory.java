@@ -2,11 +2,6 @@
 package app.core;
 
 public class ConsentConfigSettingFactory {
-    public final Object contextFactory;
-    public final int kind;
-
     public ConsentConfigSettingFactory(int kind, Object contextFactory) {
-        this.kind = kind;
-        this.contextFactory = contextFactory;
     }
 }

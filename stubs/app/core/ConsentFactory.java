@@ -4,16 +4,7 @@ package app.core;
 public class ConsentFactory implements ProviderFactory, DependencyProvider {
     public static final ConsentFactory INSTANCE = new ConsentFactory();
 
-    public Object storageProvider;
-    public int kind;
-    public Object storage;
-    public Object appContext;
-    public Object context;
-    public int kind2;
-
     public ConsentFactory(Object storageProvider, int kind) {
-        this.storageProvider = storageProvider;
-        this.kind = kind;
     }
 
     @Override
@@ -22,13 +13,9 @@ public class ConsentFactory implements ProviderFactory, DependencyProvider {
     }
 
     public ConsentFactory(Object storage) {
-        this.storage = storage;
     }
 
     public ConsentFactory(Object appContext, Object context, int kind2) {
-        this.appContext = appContext;
-        this.context = context;
-        this.kind2 = kind2;
     }
 
     public ConsentFactory() {

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ConsentView {
-    public final Object consentProvider;
-
     public ConsentView(Object consentProvider) {
-        this.consentProvider = consentProvider;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ContentUrlFactory implements DependencyProvider {
-    public final Object config2;
-    public final int kind;
-
     public ContentUrlFactory(Object config2, int kind) {
-        this.config2 = config2;
-        this.kind = kind;
     }
 
     @Override

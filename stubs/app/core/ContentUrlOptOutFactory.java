@@ -2,11 +2,6 @@
 package app.core;
 
 public class ContentUrlOptOutFactory {
-    public final Object flags;
-    public final int kind;
-
     public ContentUrlOptOutFactory(Object flags, int kind) {
-        this.flags = flags;
-        this.kind = kind;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ContentUrlSettingFactory implements Provider {
-    public final Object stateHolder;
-    public final int kind;
-
     public ContentUrlSettingFactory(Object stateHolder, int kind) {
-        this.stateHolder = stateHolder;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ContentVerticalOptOutFactory {
-    public final Object flags;
-    public final int kind;
-
     public ContentVerticalOptOutFactory(Object flags, int kind) {
-        this.flags = flags;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ContextDataFactory {
-    public final int kind;
-    public final Object appContext;
-
     public ContextDataFactory(int kind, Object appContext) {
-        this.kind = kind;
-        this.appContext = appContext;
     }
 }

@@ -2,22 +2,10 @@
 package app.core;
 
 public class ContextFactory implements ProviderFactory {
-    public Object networkModule;
-    public Object settingsSource;
-    public Object builderState;
-    public Object timeSource;
-    public int kind;
-    public Object appHolder;
-
     public ContextFactory(Object networkModule, Object settingsSource) {
-        this.networkModule = networkModule;
-        this.settingsSource = settingsSource;
     }
 
     public ContextFactory(Object builderState, Object timeSource, int kind) {
-        this.builderState = builderState;
-        this.timeSource = timeSource;
-        this.kind = kind;
     }
 
     @Override
@@ -26,6 +14,5 @@ public class ContextFactory implements ProviderFactory {
     }
 
     public ContextFactory(Object appHolder) {
-        this.appHolder = appHolder;
     }
 }

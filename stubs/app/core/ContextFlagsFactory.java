@@ -2,9 +2,6 @@
 package app.core;
 
 public class ContextFlagsFactory {
-    public final Object contextHolder;
-
     public ContextFlagsFactory(Object contextHolder) {
-        this.contextHolder = contextHolder;
     }
 }

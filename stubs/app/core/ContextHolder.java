@@ -3,10 +3,8 @@ package app.core;
 
 public class ContextHolder {
     public AdSettings settings;
-    public final Object environment;
 
     public ContextHolder(Object environment) {
-        this.environment = environment;
     }
 
     public ContextHolder() {

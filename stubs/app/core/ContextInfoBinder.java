@@ -2,13 +2,6 @@
 package app.core;
 
 public class ContextInfoBinder {
-    public final Object requestContext;
-    public final Object contextInfoProvider;
-    public final int kind;
-
     public ContextInfoBinder(Object requestContext, Object contextInfoProvider, int kind) {
-        this.requestContext = requestContext;
-        this.contextInfoProvider = contextInfoProvider;
-        this.kind = kind;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ContextInfoListenerFactory implements kg2 {
-    public final Object contextProvider;
-    public final Object contextInfoProvider;
-
     public ContextInfoListenerFactory(Object contextProvider, Object contextInfoProvider) {
-        this.contextProvider = contextProvider;
-        this.contextInfoProvider = contextInfoProvider;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ContextQueryFactory {
-    public final Object appContext;
-
     public ContextQueryFactory(Object appContext) {
-        this.appContext = appContext;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ContextReader {
-    public final Object context;
-
     public ContextReader(Object context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ContextRenderer {
-    public final Object contextHolder2;
-
     public ContextRenderer(Object contextHolder2) {
-        this.contextHolder2 = contextHolder2;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ContextResolverFactory {
-    public final Object appContext;
-    public final Object cacheSource;
-
     public ContextResolverFactory(Object appContext, Object cacheSource) {
-        this.appContext = appContext;
-        this.cacheSource = cacheSource;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ContractWrapper {
-    public final Object builderState;
-    public final Object authProvider;
-
     public ContractWrapper(Object builderState, Object authProvider) {
-        this.builderState = builderState;
-        this.authProvider = authProvider;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ControllerSourceFactory implements ProviderFactory {
-    public final Object handler;
-    public final Object factory;
-
     public ControllerSourceFactory(Object handler, Object factory) {
-        this.handler = handler;
-        this.factory = factory;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class CookieFactory {
-    public final Object chainProvider;
-    public final int kind;
-
     public CookieFactory(Object chainProvider, int kind) {
-        this.chainProvider = chainProvider;
-        this.kind = kind;
     }
 }

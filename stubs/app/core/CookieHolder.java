@@ -2,11 +2,6 @@
 package app.core;
 
 public class CookieHolder {
-    public final int kind;
-    public final Object cookieProvider;
-
     public CookieHolder(int kind, Object cookieProvider) {
-        this.kind = kind;
-        this.cookieProvider = cookieProvider;
     }
 }

@@ -2,16 +2,7 @@
 package app.core;
 
 public class CustomRenderer {
-    public final Object adLoaderProvider;
-    public final Object rendererConfigProvider;
-    public final Object responseReader;
-    public final Object customRendererFactory;
-
     public CustomRenderer(Object adLoaderProvider, Object rendererConfigProvider, Object responseReader,
             Object customRendererFactory) {
-        this.adLoaderProvider = adLoaderProvider;
-        this.rendererConfigProvider = rendererConfigProvider;
-        this.responseReader = responseReader;
-        this.customRendererFactory = customRendererFactory;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class CustomRendererFactory {
-    public final Object webViewProvider;
-    public final Object lazyRef;
-
     public CustomRendererFactory(Object webViewProvider, Object lazyRef) {
-        this.webViewProvider = webViewProvider;
-        this.lazyRef = lazyRef;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class DataModule {
-    public final Object networkModule;
-    public final Object analyticsProvider;
-
     public DataModule(Object networkModule, Object analyticsProvider) {
-        this.networkModule = networkModule;
-        this.analyticsProvider = analyticsProvider;
     }
 }

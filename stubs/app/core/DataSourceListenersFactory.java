@@ -2,16 +2,7 @@
 package app.core;
 
 public class DataSourceListenersFactory implements kg2 {
-    public final Object dataSourceProvider;
-    public final Object backgroundExecutor;
-    public final Object hostIdProvider;
-    public final int kind;
-
     public DataSourceListenersFactory(Object dataSourceProvider, Object backgroundExecutor, Object hostIdProvider, int kind) {
-        this.dataSourceProvider = dataSourceProvider;
-        this.backgroundExecutor = backgroundExecutor;
-        this.hostIdProvider = hostIdProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DelegatingFactory {
-    public final Object factoryProvider;
-
     public DelegatingFactory(Object factoryProvider) {
-        this.factoryProvider = factoryProvider;
     }
 }

@@ -2,15 +2,7 @@
 package app.core;
 
 public class DeviceFactory implements ProviderFactory {
-    public Object component;
-    public Object cryptoProvider;
-    public int kind;
-    public Object deviceSet;
-
     public DeviceFactory(Object component, Object cryptoProvider, int kind) {
-        this.component = component;
-        this.cryptoProvider = cryptoProvider;
-        this.kind = kind;
     }
 
     @Override
@@ -19,6 +11,5 @@ public class DeviceFactory implements ProviderFactory {
     }
 
     public DeviceFactory(Object deviceSet) {
-        this.deviceSet = deviceSet;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DeviceInfoFactory {
-    public final Object appContext;
-
     public DeviceInfoFactory(Object appContext) {
-        this.appContext = appContext;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DeviceInfoHolder {
-    public final Object context;
-
     public DeviceInfoHolder(Object context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DeviceRegistry {
-    public Object devices;
-
     public DeviceRegistry(Object devices) {
-        this.devices = devices;
     }
 }

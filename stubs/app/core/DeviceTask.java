@@ -2,9 +2,6 @@
 package app.core;
 
 public class DeviceTask {
-    public final Object context10;
-
     public DeviceTask(Object context10) {
-        this.context10 = context10;
     }
 }

@@ -2,14 +2,7 @@
 package app.core;
 
 public class DialogFactory implements Provider {
-    public final Object routes;
-    public final Object factoryProvider;
-    public final int kind;
-
     public DialogFactory(Object routes, Object factoryProvider, int kind) {
-        this.routes = routes;
-        this.factoryProvider = factoryProvider;
-        this.kind = kind;
     }
 
     @Override

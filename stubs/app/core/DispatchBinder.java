@@ -2,11 +2,6 @@
 package app.core;
 
 public class DispatchBinder {
-    public final Object dispatcherProvider;
-    public final int kind;
-
     public DispatchBinder(Object dispatcherProvider, int kind) {
-        this.dispatcherProvider = dispatcherProvider;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class DispatchRegistry {
-    public final Object measurementSetters;
-    public final Object setters;
-
     public DispatchRegistry(Object measurementSetters, Object setters) {
-        this.measurementSetters = measurementSetters;
-        this.setters = setters;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DispatchSource {
-    public final Object consentSource;
-
     public DispatchSource(Object consentSource) {
-        this.consentSource = consentSource;
     }
 }

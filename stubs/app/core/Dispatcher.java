@@ -2,9 +2,6 @@
 package app.core;
 
 public class Dispatcher {
-    public final Object sessionStoreProvider;
-
     public Dispatcher(Object sessionStoreProvider) {
-        this.sessionStoreProvider = sessionStoreProvider;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DispatchersModule {
-    public final Object listProvider;
-
     public DispatchersModule(Object listProvider) {
-        this.listProvider = listProvider;
     }
 }

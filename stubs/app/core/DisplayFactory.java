@@ -2,15 +2,6 @@
 package app.core;
 
 public class DisplayFactory {
-    public final Object sessionProvider;
-    public final Object shared;
-    public final Object clockProvider;
-    public final int kind;
-
     public DisplayFactory(Object sessionProvider, Object shared, Object clockProvider, int kind) {
-        this.sessionProvider = sessionProvider;
-        this.shared = shared;
-        this.clockProvider = clockProvider;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DisplaySignalFactory {
-    public final Object contextFactory;
-
     public DisplaySignalFactory(Object contextFactory) {
-        this.contextFactory = contextFactory;
     }
 }

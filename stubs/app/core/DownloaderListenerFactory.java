@@ -2,11 +2,6 @@
 package app.core;
 
 public class DownloaderListenerFactory {
-    public final Object downloaderProvider;
-    public final int kind;
-
     public DownloaderListenerFactory(Object downloaderProvider, int kind) {
-        this.downloaderProvider = downloaderProvider;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class DownloaderTrackerFactory {
-    public final Object downloaderProvider;
-
     public DownloaderTrackerFactory(Object downloaderProvider) {
-        this.downloaderProvider = downloaderProvider;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class EncoderAdapter {
-    public final Object encoderProvider;
-
     public EncoderAdapter(Object encoderProvider) {
-        this.encoderProvider = encoderProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class EncoderFactory {
-    public final int kind;
-    public final Object localeProvider;
-
     public EncoderFactory(int kind, Object localeProvider) {
-        this.kind = kind;
-        this.localeProvider = localeProvider;
     }
 }

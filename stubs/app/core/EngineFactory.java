@@ -2,15 +2,6 @@
 package app.core;
 
 public class EngineFactory {
-    public final Object contextProvider;
-    public final Object clientSource;
-    public final Object hostBridge;
-    public final Object engineSource;
-
     public EngineFactory(Object contextProvider, Object clientSource, Object hostBridge, Object engineSource) {
-        this.contextProvider = contextProvider;
-        this.clientSource = clientSource;
-        this.hostBridge = hostBridge;
-        this.engineSource = engineSource;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class EnvironmentInfo {
-    public final Object component;
-
     public EnvironmentInfo(Object component) {
-        this.component = component;
     }
 }

@@ -2,14 +2,7 @@
 package app.core;
 
 public class EnvironmentSignalFactory implements Provider {
-    public final Object executor;
-    public final Object contextFactory;
-    public final int kind;
-
     public EnvironmentSignalFactory(Object executor, Object contextFactory, int kind) {
-        this.executor = executor;
-        this.contextFactory = contextFactory;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class EnvironmentTask {
-    public final Object environment;
-    public final int kind;
-
     public EnvironmentTask(int kind, Object environment) {
-        this.kind = kind;
-        this.environment = environment;
     }
 }

@@ -2,16 +2,9 @@
 package app.core;
 
 public class EventBus {
-    public Object self;
-    public Object eventSource;
-    public Object eventBusProvider;
-
     public EventBus(Object self) {
-        this.self = self;
     }
 
     public EventBus(Object eventSource, Object eventBusProvider) {
-        this.eventSource = eventSource;
-        this.eventBusProvider = eventBusProvider;
     }
 }

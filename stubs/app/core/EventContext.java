@@ -2,9 +2,6 @@
 package app.core;
 
 public class EventContext {
-    public Object context;
-
     public EventContext(Object context) {
-        this.context = context;
     }
 }

@@ -2,10 +2,7 @@
 package app.core;
 
 public class EventFilterFactory implements kg2 {
-    public final Object listProv10;
-
     public EventFilterFactory(Object listProv10) {
-        this.listProv10 = listProv10;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class EventFilterSource {
-    public final Object factoryProvider;
-    public final Object eventFilter;
-
     public EventFilterSource(Object factoryProvider, Object eventFilter) {
-        this.factoryProvider = factoryProvider;
-        this.eventFilter = eventFilter;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class EventHubFactory implements kg2 {
-    public final Object listProvider;
-    public final int kind;
-
     public EventHubFactory(Object listProvider, int kind) {
-        this.listProvider = listProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class EventListenerFactory {
-    public final Object eventBus;
-    public final Object stateHolder;
-
     public EventListenerFactory(Object eventBus, Object stateHolder) {
-        this.eventBus = eventBus;
-        this.stateHolder = stateHolder;
     }
 }

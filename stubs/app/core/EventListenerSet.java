@@ -2,9 +2,6 @@
 package app.core;
 
 public class EventListenerSet {
-    public final Object events;
-
     public EventListenerSet(Object events) {
-        this.events = events;
     }
 }

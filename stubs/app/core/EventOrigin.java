@@ -2,11 +2,6 @@
 package app.core;
 
 public class EventOrigin {
-    public final Object eventContext;
-    public final Object eventInput;
-
     public EventOrigin(Object eventContext, Object eventInput) {
-        this.eventContext = eventContext;
-        this.eventInput = eventInput;
     }
 }

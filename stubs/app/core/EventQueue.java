@@ -2,12 +2,7 @@
 package app.core;
 
 public class EventQueue implements ProviderFactory {
-    public final int kind;
-    public final Object transformerSource;
-
     public EventQueue(int kind, Object transformerSource) {
-        this.kind = kind;
-        this.transformerSource = transformerSource;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class EventRecorder {
-    public final Object sinkProvider;
-
     public EventRecorder(Object sinkProvider) {
-        this.sinkProvider = sinkProvider;
     }
 }

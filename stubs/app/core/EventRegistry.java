@@ -2,9 +2,6 @@
 package app.core;
 
 public class EventRegistry {
-    public final Object sessionStoreProvider;
-
     public EventRegistry(Object sessionStoreProvider) {
-        this.sessionStoreProvider = sessionStoreProvider;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class ExecutorBoundFactory {
-    public final Object bidderProvider;
-    public final Object executorProvider;
-    public final int kind;
-
     public ExecutorBoundFactory(Object bidderProvider, Object executorProvider, int kind) {
-        this.bidderProvider = bidderProvider;
-        this.executorProvider = executorProvider;
-        this.kind = kind;
     }
 }

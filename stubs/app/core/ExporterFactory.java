@@ -2,16 +2,7 @@
 package app.core;
 
 public class ExporterFactory implements ProviderFactory, DependencyProvider {
-    public Object defaultState;
-    public Object sharedProvider;
-    public int kind;
-    public int kind2;
-    public Object gateInput;
-
     public ExporterFactory(Object defaultState, Object sharedProvider, int kind) {
-        this.defaultState = defaultState;
-        this.sharedProvider = sharedProvider;
-        this.kind = kind;
     }
 
     @Override
@@ -20,7 +11,5 @@ public class ExporterFactory implements ProviderFactory, DependencyProvider {
     }
 
     public ExporterFactory(int kind2, Object gateInput) {
-        this.kind2 = kind2;
-        this.gateInput = gateInput;
     }
 }

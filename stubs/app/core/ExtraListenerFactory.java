@@ -2,9 +2,6 @@
 package app.core;
 
 public class ExtraListenerFactory {
-    public final Object extraListenerSource;
-
     public ExtraListenerFactory(Object extraListenerSource) {
-        this.extraListenerSource = extraListenerSource;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ExtraModuleBinding {
-    public final int kind;
-    public final Object renderModule;
-
     public ExtraModuleBinding(int kind, Object renderModule) {
-        this.kind = kind;
-        this.renderModule = renderModule;
     }
 }

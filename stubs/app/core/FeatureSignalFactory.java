@@ -2,11 +2,6 @@
 package app.core;
 
 public class FeatureSignalFactory {
-    public final Object contextFactory;
-    public final int kind;
-
     public FeatureSignalFactory(int kind, Object contextFactory) {
-        this.kind = kind;
-        this.contextFactory = contextFactory;
     }
 }

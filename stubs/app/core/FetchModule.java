@@ -2,9 +2,6 @@
 package app.core;
 
 public class FetchModule {
-    public final Object networkModule;
-
     public FetchModule(Object networkModule) {
-        this.networkModule = networkModule;
     }
 }

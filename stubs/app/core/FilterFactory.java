@@ -2,21 +2,10 @@
 package app.core;
 
 public class FilterFactory implements ProviderFactory, DependencyProvider {
-    public Object module;
-    public Object clock;
-    public Object defaultState;
-    public Object sharedProvider;
-    public int kind;
-
     public FilterFactory(Object module, Object clock) {
-        this.module = module;
-        this.clock = clock;
     }
 
     public FilterFactory(Object defaultState, Object sharedProvider, int kind) {
-        this.defaultState = defaultState;
-        this.sharedProvider = sharedProvider;
-        this.kind = kind;
     }
 
     @Override

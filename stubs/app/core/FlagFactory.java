@@ -2,12 +2,7 @@
 package app.core;
 
 public class FlagFactory implements ProviderFactory {
-    public final Object flagListProvider;
-    public final int kind;
-
     public FlagFactory(Object flagListProvider, int kind) {
-        this.flagListProvider = flagListProvider;
-        this.kind = kind;
     }
 
     @Override

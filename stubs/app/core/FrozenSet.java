@@ -6,9 +6,6 @@ import java.util.Set;
 public class FrozenSet {
     public static final int SIZE_HINT = 0;
 
-    public final Set items;
-
     public FrozenSet(Set items) {
-        this.items = items;
     }
 }

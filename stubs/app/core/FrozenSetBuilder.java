@@ -5,11 +5,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class FrozenSetBuilder {
-    public final int size;
     public final Set items = new HashSet<>();
 
     public FrozenSetBuilder(int size) {
-        this.size = size;
     }
 
     public void add(Object item) {

@@ -2,27 +2,6 @@
 package app.core;
 
 public class FullAssembly {
-    public final Object router;
-    public final Object history;
-    public final Object adapter;
-    public final Object player;
-    public final Object handlers;
-    public final Object counters;
-    public final Object theme;
-    public final Object eventFilter;
-    public final Object widgetSource;
-    public final Object inspector;
-
     public FullAssembly(Object router, Object history, Object adapter, Object player, Object handlers, Object counters, Object theme, Object eventFilter, Object widgetSource, Object inspector) {
-        this.router = router;
-        this.history = history;
-        this.adapter = adapter;
-        this.player = player;
-        this.handlers = handlers;
-        this.counters = counters;
-        this.theme = theme;
-        this.eventFilter = eventFilter;
-        this.widgetSource = widgetSource;
-        this.inspector = inspector;
     }
 }

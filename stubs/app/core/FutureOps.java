@@ -30,10 +30,7 @@ public final class FutureOps {
     }
 
     public static final class Combiner {
-        public final List futures;
-
         public Combiner(List futures) {
-            this.futures = futures;
         }
 
         public CombinedFuture combine(Callable combiner, Executor executor) {

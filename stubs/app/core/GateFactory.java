@@ -2,12 +2,7 @@
 package app.core;
 
 public class GateFactory implements ProviderFactory {
-    public final Object applicationContext;
-    public final Object fileProvider;
-
     public GateFactory(Object applicationContext, Object fileProvider) {
-        this.applicationContext = applicationContext;
-        this.fileProvider = fileProvider;
     }
 
     @Override

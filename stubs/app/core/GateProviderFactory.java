@@ -2,12 +2,7 @@
 package app.core;
 
 public class GateProviderFactory implements ProviderFactory {
-    public final Object storageProvider;
-    public final int kind;
-
     public GateProviderFactory(Object storageProvider, int kind) {
-        this.storageProvider = storageProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class GestureFactory {
-    public final Object requestSettingsProvider;
-    public final int kind;
-
     public GestureFactory(Object requestSettingsProvider, int kind) {
-        this.requestSettingsProvider = requestSettingsProvider;
-        this.kind = kind;
     }
 }

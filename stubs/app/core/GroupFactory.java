@@ -2,14 +2,7 @@
 package app.core;
 
 public class GroupFactory implements Provider {
-    public final Object settingsRepository;
-    public final Object executor;
-    public final int kind;
-
     public GroupFactory(Object settingsRepository, Object executor, int kind) {
-        this.settingsRepository = settingsRepository;
-        this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class GroupedEmitterFactory {
-    public final int kind;
-    public final Object infoSet;
-
     public GroupedEmitterFactory(int kind, Object infoSet) {
-        this.kind = kind;
-        this.infoSet = infoSet;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class HandleTask {
-    public final Object handle;
-    public final int kind;
-
     public HandleTask(Object handle, int kind) {
-        this.handle = handle;
-        this.kind = kind;
     }
 }

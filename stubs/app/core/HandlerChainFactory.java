@@ -2,14 +2,7 @@
 package app.core;
 
 public class HandlerChainFactory implements Provider {
-    public final Object handlerSet;
-    public final Object routerProvider;
-    public final int kind;
-
     public HandlerChainFactory(Object handlerSet, Object routerProvider, int kind) {
-        this.handlerSet = handlerSet;
-        this.routerProvider = routerProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class HandlerGroup {
-    public final Object handlers;
-
     public HandlerGroup(Object handlers) {
-        this.handlers = handlers;
     }
 }

@@ -6,9 +6,6 @@ import java.util.Set;
 public class HandlerSet {
     public static final int initialCount = 0;
 
-    public final Set items;
-
     public HandlerSet(Set items) {
-        this.items = items;
     }
 }

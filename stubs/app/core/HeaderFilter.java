@@ -2,11 +2,6 @@
 package app.core;
 
 public class HeaderFilter {
-    public final Object hostContext;
-    public final int kind;
-
     public HeaderFilter(int kind, Object hostContext) {
-        this.kind = kind;
-        this.hostContext = hostContext;
     }
 }

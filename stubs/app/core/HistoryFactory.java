@@ -2,12 +2,7 @@
 package app.core;
 
 public class HistoryFactory implements kg2 {
-    public final Object listProvider7;
-    public final int kind;
-
     public HistoryFactory(Object listProvider7, int kind) {
-        this.listProvider7 = listProvider7;
-        this.kind = kind;
     }
 
     @Override

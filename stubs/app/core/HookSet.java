@@ -2,9 +2,6 @@
 package app.core;
 
 public class HookSet {
-    public final Object hookSet;
-
     public HookSet(Object hookSet) {
-        this.hookSet = hookSet;
     }
 }

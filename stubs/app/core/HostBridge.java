@@ -2,9 +2,6 @@
 package app.core;
 
 public class HostBridge {
-    public final Object hostContext;
-
     public HostBridge(Object hostContext) {
-        this.hostContext = hostContext;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class HostConfigFactory {
-    public final Object hostHolder;
-
     public HostConfigFactory(Object hostHolder) {
-        this.hostHolder = hostHolder;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class HostDetailsFactory {
-    public final Object hostHolder;
-
     public HostDetailsFactory(Object hostHolder) {
-        this.hostHolder = hostHolder;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class HostFactory {
-    public final Object hostHolder;
-
     public HostFactory(Object hostHolder) {
-        this.hostHolder = hostHolder;
     }
 }

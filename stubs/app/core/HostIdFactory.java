@@ -2,12 +2,7 @@
 package app.core;
 
 public class HostIdFactory implements kg2 {
-    public final Object hostFactory;
-    public final int kind;
-
     public HostIdFactory(int kind, Object hostFactory) {
-        this.kind = kind;
-        this.hostFactory = hostFactory;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class HostSession {
-    public final Object builderState;
-
     public HostSession(Object builderState) {
-        this.builderState = builderState;
     }
 }

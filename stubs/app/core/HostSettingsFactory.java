@@ -2,9 +2,6 @@
 package app.core;
 
 public class HostSettingsFactory {
-    public final Object hostHolder;
-
     public HostSettingsFactory(Object hostHolder) {
-        this.hostHolder = hostHolder;
     }
 }

@@ -2,14 +2,7 @@
 package app.core;
 
 public class HostWatcherFactory implements kg2 {
-    public final Object hostFactory;
-    public final Object fileStoreProvider;
-    public final int kind;
-
     public HostWatcherFactory(Object hostFactory, Object fileStoreProvider, int kind) {
-        this.hostFactory = hostFactory;
-        this.fileStoreProvider = fileStoreProvider;
-        this.kind = kind;
     }
 
     @Override

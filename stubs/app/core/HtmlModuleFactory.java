@@ -2,9 +2,6 @@
 package app.core;
 
 public class HtmlModuleFactory {
-    public final Object requestModule;
-
     public HtmlModuleFactory(Object requestModule) {
-        this.requestModule = requestModule;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class IdentitySource {
-    public final Object environment;
-
     public IdentitySource(Object environment) {
-        this.environment = environment;
     }
 }

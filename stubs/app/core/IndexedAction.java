@@ -2,11 +2,6 @@
 package app.core;
 
 public final class IndexedAction {
-    public final int kind;
-    public final Object owner;
-
     public IndexedAction(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class IndexedFactory implements ProviderFactory {
-    public final int kind;
-    public final Object factorySource;
-
     public IndexedFactory(int kind, Object factorySource) {
-        this.kind = kind;
-        this.factorySource = factorySource;
     }
 
     @Override

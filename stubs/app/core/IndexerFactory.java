@@ -2,12 +2,7 @@
 package app.core;
 
 public class IndexerFactory implements ProviderFactory {
-    public final int kind;
-    public final Object indexerSource;
-
     public IndexerFactory(int kind, Object indexerSource) {
-        this.kind = kind;
-        this.indexerSource = indexerSource;
     }
 
     @Override

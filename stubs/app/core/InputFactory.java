@@ -2,9 +2,6 @@
 package app.core;
 
 public class InputFactory {
-    public final Object hostContext;
-
     public InputFactory(Object hostContext) {
-        this.hostContext = hostContext;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class InspectorGestureFactory {
-    public final Object debugSettings;
-    public final int kind;
-
     public InspectorGestureFactory(Object debugSettings, int kind) {
-        this.debugSettings = debugSettings;
-        this.kind = kind;
     }
 }

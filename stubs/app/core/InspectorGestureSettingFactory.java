@@ -2,11 +2,6 @@
 package app.core;
 
 public class InspectorGestureSettingFactory {
-    public final Object settingsProvider;
-    public final int kind;
-
     public InspectorGestureSettingFactory(Object settingsProvider, int kind) {
-        this.settingsProvider = settingsProvider;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class InspectorListenersFactory {
-    public final Object listProv12;
-
     public InspectorListenersFactory(Object listProv12) {
-        this.listProv12 = listProv12;
     }
 }

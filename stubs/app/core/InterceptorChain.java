@@ -2,9 +2,6 @@
 package app.core;
 
 public class InterceptorChain {
-    public final Object interceptors;
-
     public InterceptorChain(Object interceptors) {
-        this.interceptors = interceptors;
     }
 }

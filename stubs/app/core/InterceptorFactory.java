@@ -2,14 +2,7 @@
 package app.core;
 
 public class InterceptorFactory implements ProviderFactory, DependencyProvider {
-    public Object networkProvider;
-    public Object keyProvider;
-    public Object interceptorSource;
-    public int kind;
-
     public InterceptorFactory(Object networkProvider, Object keyProvider) {
-        this.networkProvider = networkProvider;
-        this.keyProvider = keyProvider;
     }
 
     @Override
@@ -18,8 +11,5 @@ public class InterceptorFactory implements ProviderFactory, DependencyProvider {
     }
 
     public InterceptorFactory(Object networkProvider, Object interceptorSource, int kind) {
-        this.networkProvider = networkProvider;
-        this.interceptorSource = interceptorSource;
-        this.kind = kind;
     }
 }

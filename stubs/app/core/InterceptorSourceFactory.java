@@ -2,9 +2,6 @@
 package app.core;
 
 public class InterceptorSourceFactory {
-    public final Object networkProvider;
-
     public InterceptorSourceFactory(Object networkProvider) {
-        this.networkProvider = networkProvider;
     }
 }

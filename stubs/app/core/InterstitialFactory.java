@@ -2,11 +2,6 @@
 package app.core;
 
 public class InterstitialFactory {
-    public final Object scheduleProvider;
-    public final Object bannerLoader;
-
     public InterstitialFactory(Object scheduleProvider, Object bannerLoader) {
-        this.scheduleProvider = scheduleProvider;
-        this.bannerLoader = bannerLoader;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class JavascriptEngineFactory {
-    public final Object context;
-    public final Object deviceInfo;
-
     public JavascriptEngineFactory(Object context, Object deviceInfo) {
-        this.context = context;
-        this.deviceInfo = deviceInfo;
     }
 }

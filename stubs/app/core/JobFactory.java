@@ -2,9 +2,6 @@
 package app.core;
 
 public class JobFactory {
-    public final Object hostContext;
-
     public JobFactory(Object hostContext) {
-        this.hostContext = hostContext;
     }
 }

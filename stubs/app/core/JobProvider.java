@@ -2,11 +2,6 @@
 package app.core;
 
 public class JobProvider {
-    public final Object settings;
-    public final int kind;
-
     public JobProvider(int kind, Object settings) {
-        this.kind = kind;
-        this.settings = settings;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class KeyFactory implements ProviderFactory {
-    public final int kind;
-    public final Object keySource;
-
     public KeyFactory(int kind, Object keySource) {
-        this.kind = kind;
-        this.keySource = keySource;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class KeyHolder {
-    public final Object requestContext;
-    public final Object contextInfoProvider;
-
     public KeyHolder(Object requestContext, Object contextInfoProvider) {
-        this.requestContext = requestContext;
-        this.contextInfoProvider = contextInfoProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class KeyStoreFactory {
-    public final Object instanceModule;
-    public final Object requestInfo;
-
     public KeyStoreFactory(Object instanceModule, Object requestInfo) {
-        this.instanceModule = instanceModule;
-        this.requestInfo = requestInfo;
     }
 }

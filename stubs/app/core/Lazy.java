@@ -2,10 +2,7 @@
 package app.core;
 
 public class Lazy {
-    public final Object source;
-
     public Lazy(Object source) {
-        this.source = source;
     }
 
     public static Lazy of(Object source) {

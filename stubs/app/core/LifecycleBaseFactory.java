@@ -2,12 +2,7 @@
 package app.core;
 
 public class LifecycleBaseFactory implements ProviderFactory {
-    public final Object timeSource;
-    public final int kind;
-
     public LifecycleBaseFactory(Object timeSource, int kind) {
-        this.timeSource = timeSource;
-        this.kind = kind;
     }
 
     @Override

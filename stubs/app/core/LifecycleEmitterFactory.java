@@ -2,11 +2,6 @@
 package app.core;
 
 public class LifecycleEmitterFactory {
-    public final int kind;
-    public final Object lifecycleSet;
-
     public LifecycleEmitterFactory(int kind, Object lifecycleSet) {
-        this.kind = kind;
-        this.lifecycleSet = lifecycleSet;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class LifecycleListenerFactory {
-    public final Object eventListener;
-    public final Object executor;
-    public final int kind;
-
     public LifecycleListenerFactory(Object eventListener, Object executor, int kind) {
-        this.eventListener = eventListener;
-        this.executor = executor;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class LifecycleStateFactory {
-    public final Object resultCache;
-    public final Object gateway;
-
     public LifecycleStateFactory(Object resultCache, Object gateway) {
-        this.resultCache = resultCache;
-        this.gateway = gateway;
     }
 }

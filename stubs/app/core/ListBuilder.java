@@ -2,12 +2,7 @@
 package app.core;
 
 public class ListBuilder {
-    public final int kind;
-    public final int kind2;
-
     public ListBuilder(int kind, int kind2) {
-        this.kind = kind;
-        this.kind2 = kind2;
     }
 
     public void add(Object a) {

@@ -7,12 +7,8 @@ import java.util.List;
 
 public class ListBuilder2 {
     public final List entries = new ArrayList();
-    public final int kind;
-    public final int kind2;
 
     public ListBuilder2(int kind, int kind2) {
-        this.kind = kind;
-        this.kind2 = kind2;
     }
 
     public void add(Object a) {

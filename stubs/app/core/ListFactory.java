@@ -2,11 +2,6 @@
 package app.core;
 
 public class ListFactory {
-    public final int kind;
-    public final Object dispatchProvider;
-
     public ListFactory(int kind, Object dispatchProvider) {
-        this.kind = kind;
-        this.dispatchProvider = dispatchProvider;
     }
 }

@@ -9,12 +9,7 @@ public class ListProvider {
     public static final int DEFAULT_SIZE = 0;
     public static final int size = 0;
 
-    public List providers;
-    public List sets;
-
     public ListProvider(List providers, List sets) {
-        this.providers = providers;
-        this.sets = sets;
     }
 
     public Object get() {

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ListenerCollection {
-    public final Object listenerSet;
-
     public ListenerCollection(Object listenerSet) {
-        this.listenerSet = listenerSet;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ListenerGroup {
-    public final Object listenerSet;
-
     public ListenerGroup(Object listenerSet) {
-        this.listenerSet = listenerSet;
     }
 }

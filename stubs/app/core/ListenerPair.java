@@ -2,11 +2,6 @@
 package app.core;
 
 public class ListenerPair {
-    public final Object trackingState;
-    public final Object background;
-
     public ListenerPair(Object trackingState, Object background) {
-        this.trackingState = trackingState;
-        this.background = background;
     }
 }

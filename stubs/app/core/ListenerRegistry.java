@@ -2,11 +2,6 @@
 package app.core;
 
 public class ListenerRegistry {
-    public final Object adapterSet;
-    public final Object listenerCollection;
-
     public ListenerRegistry(Object adapterSet, Object listenerCollection) {
-        this.adapterSet = adapterSet;
-        this.listenerCollection = listenerCollection;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ListenerSet {
-    public final Object listeners;
-
     public ListenerSet(Object listeners) {
-        this.listeners = listeners;
     }
 }

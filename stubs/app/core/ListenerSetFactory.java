@@ -2,9 +2,6 @@
 package app.core;
 
 public class ListenerSetFactory {
-    public final Object listenerGroup;
-
     public ListenerSetFactory(Object listenerGroup) {
-        this.listenerGroup = listenerGroup;
     }
 }

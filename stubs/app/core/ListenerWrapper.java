@@ -2,11 +2,6 @@
 package app.core;
 
 public class ListenerWrapper {
-    public final Object listenerProvider;
-    public final int kind;
-
     public ListenerWrapper(Object listenerProvider, int kind) {
-        this.listenerProvider = listenerProvider;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class LoadStateFactory {
-    public final int kind;
-    public final Object loadEmitter;
-
     public LoadStateFactory(int kind, Object loadEmitter) {
-        this.kind = kind;
-        this.loadEmitter = loadEmitter;
     }
 }

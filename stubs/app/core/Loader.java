@@ -2,10 +2,7 @@
 package app.core;
 
 public final class Loader {
-    public final int kind;
-
     public Loader(int kind) {
-        this.kind = kind;
     }
 
     public Object currentTask;

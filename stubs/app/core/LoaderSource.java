@@ -2,9 +2,6 @@
 package app.core;
 
 public class LoaderSource {
-    public final Object appSignals;
-
     public LoaderSource(Object appSignals) {
-        this.appSignals = appSignals;
     }
 }

@@ -4,12 +4,7 @@ package app.core;
 import java.util.concurrent.Callable;
 
 public final class LoaderTask implements Callable {
-    public final int kind;
-    public final TaskLoader loader;
-
     public LoaderTask(int kind, TaskLoader loader) {
-        this.kind = kind;
-        this.loader = loader;
     }
 
     @Override

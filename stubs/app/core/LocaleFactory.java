@@ -2,16 +2,7 @@
 package app.core;
 
 public class LocaleFactory implements ProviderFactory {
-    public Object networkModule;
-    public Object configModule;
-    public Object analyticsProvider;
-    public int kind;
-    public Object repositoryProvider;
-
     public LocaleFactory(Object networkModule, Object configModule, Object analyticsProvider) {
-        this.networkModule = networkModule;
-        this.configModule = configModule;
-        this.analyticsProvider = analyticsProvider;
     }
 
     @Override
@@ -20,7 +11,5 @@ public class LocaleFactory implements ProviderFactory {
     }
 
     public LocaleFactory(int kind, Object repositoryProvider) {
-        this.kind = kind;
-        this.repositoryProvider = repositoryProvider;
     }
 }

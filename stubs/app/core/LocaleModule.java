@@ -2,11 +2,6 @@
 package app.core;
 
 public class LocaleModule {
-    public final int kind;
-    public final Object module;
-
     public LocaleModule(int kind, Object module) {
-        this.kind = kind;
-        this.module = module;
     }
 }

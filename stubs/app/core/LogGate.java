@@ -2,9 +2,6 @@
 package app.core;
 
 public class LogGate {
-    public final Object hostSession;
-
     public LogGate(Object hostSession) {
-        this.hostSession = hostSession;
     }
 }

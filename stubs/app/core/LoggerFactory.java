@@ -2,18 +2,7 @@
 package app.core;
 
 public class LoggerFactory implements ProviderFactory {
-    public Object eventProvider;
-    public Object sharedExecutor;
-    public Object dispatcherProvider;
-    public int kind;
-    public Object executor;
-    public Object deviceStateProvider;
-
     public LoggerFactory(Object eventProvider, Object sharedExecutor, Object dispatcherProvider, int kind) {
-        this.eventProvider = eventProvider;
-        this.sharedExecutor = sharedExecutor;
-        this.dispatcherProvider = dispatcherProvider;
-        this.kind = kind;
     }
 
     @Override
@@ -22,8 +11,5 @@ public class LoggerFactory implements ProviderFactory {
     }
 
     public LoggerFactory(Object executor, Object deviceStateProvider, int kind) {
-        this.executor = executor;
-        this.deviceStateProvider = deviceStateProvider;
-        this.kind = kind;
     }
 }

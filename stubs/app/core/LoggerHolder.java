@@ -2,11 +2,6 @@
 package app.core;
 
 public class LoggerHolder {
-    public final Object background;
-    public final int kind;
-
     public LoggerHolder(int kind, Object background) {
-        this.kind = kind;
-        this.background = background;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class LoggerSink {
-    public final Object hostContext;
-    public final int kind;
-
     public LoggerSink(int kind, Object hostContext) {
-        this.kind = kind;
-        this.hostContext = hostContext;
     }
 }

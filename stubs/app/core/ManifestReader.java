@@ -2,9 +2,6 @@
 package app.core;
 
 public class ManifestReader {
-    public final Object contextFactory;
-
     public ManifestReader(Object contextFactory) {
-        this.contextFactory = contextFactory;
     }
 }

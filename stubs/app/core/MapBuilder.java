@@ -5,11 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapBuilder {
-    public final int kind;
     public final Map entries = new LinkedHashMap();
 
     public MapBuilder(int kind) {
-        this.kind = kind;
     }
 
     public MapProvider build() {

@@ -2,16 +2,7 @@
 package app.core;
 
 public class MapFactory implements ProviderFactory {
-    public int kind;
-    public Object contextHolder;
-    public Object contextProvider;
-    public Object clientSource;
-    public Object hostBridge;
-    public Object connectorSource;
-
     public MapFactory(int kind, Object contextHolder) {
-        this.kind = kind;
-        this.contextHolder = contextHolder;
     }
 
     @Override
@@ -20,9 +11,5 @@ public class MapFactory implements ProviderFactory {
     }
 
     public MapFactory(Object contextProvider, Object clientSource, Object hostBridge, Object connectorSource) {
-        this.contextProvider = contextProvider;
-        this.clientSource = clientSource;
-        this.hostBridge = hostBridge;
-        this.connectorSource = connectorSource;
     }
 }

@@ -6,9 +6,6 @@ import java.util.Map;
 public class MapProvider {
     public static final int size = 0;
 
-    public final Map entries;
-
     public MapProvider(Map entries) {
-        this.entries = entries;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class MapperHolder {
-    public final Object sourceProvider;
-
     public MapperHolder(Object sourceProvider) {
-        this.sourceProvider = sourceProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class MeasurementNpaFactory {
-    public final int kind;
-    public final Object measurement;
-
     public MeasurementNpaFactory(int kind, Object measurement) {
-        this.kind = kind;
-        this.measurement = measurement;
     }
 }

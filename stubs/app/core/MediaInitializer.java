@@ -2,9 +2,6 @@
 package app.core;
 
 public class MediaInitializer {
-    public final Object networkModule;
-
     public MediaInitializer(Object networkModule) {
-        this.networkModule = networkModule;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class MediationSource {
-    public final Object hostFactory;
-    public final Object sinkProvider;
-    public final int kind;
-
     public MediationSource(Object hostFactory, Object sinkProvider, int kind) {
-        this.hostFactory = hostFactory;
-        this.sinkProvider = sinkProvider;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class Mediator {
-    public final Object settings;
-    public final int kind;
-
     public Mediator(int kind, Object settings) {
-        this.kind = kind;
-        this.settings = settings;
     }
 }

@@ -2,15 +2,7 @@
 package app.core;
 
 public class MergerFactory implements ProviderFactory, DependencyProvider {
-    public Object recorder;
-    public Object analyzer;
-    public Object mergeSet;
-    public Object dispatcherProvider;
-    public int kind;
-
     public MergerFactory(Object recorder, Object analyzer) {
-        this.recorder = recorder;
-        this.analyzer = analyzer;
     }
 
     @Override
@@ -19,8 +11,5 @@ public class MergerFactory implements ProviderFactory, DependencyProvider {
     }
 
     public MergerFactory(Object mergeSet, Object dispatcherProvider, int kind) {
-        this.mergeSet = mergeSet;
-        this.dispatcherProvider = dispatcherProvider;
-        this.kind = kind;
     }
 }

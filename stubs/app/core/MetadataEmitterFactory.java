@@ -2,9 +2,6 @@
 package app.core;
 
 public class MetadataEmitterFactory {
-    public final Object metadataSet;
-
     public MetadataEmitterFactory(Object metadataSet) {
-        this.metadataSet = metadataSet;
     }
 }

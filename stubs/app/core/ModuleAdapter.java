@@ -2,11 +2,6 @@
 package app.core;
 
 public class ModuleAdapter {
-    public final int kind;
-    public final Object module;
-
     public ModuleAdapter(int kind, Object module) {
-        this.kind = kind;
-        this.module = module;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ModuleBridge {
-    public final Object module;
-
     public ModuleBridge(Object module) {
-        this.module = module;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ModuleBundle {
-    public final Object networkModule;
-    public final Object configModule;
-
     public ModuleBundle(Object networkModule, Object configModule) {
-        this.networkModule = networkModule;
-        this.configModule = configModule;
     }
 
     public Object base;

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ModuleFactory implements ProviderFactory {
-    public final int kind;
-    public final Object component;
-
     public ModuleFactory(int kind, Object component) {
-        this.kind = kind;
-        this.component = component;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ModuleInfo {
-    public final Object component;
-
     public ModuleInfo(Object component) {
-        this.component = component;
     }
 }

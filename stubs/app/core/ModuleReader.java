@@ -2,9 +2,6 @@
 package app.core;
 
 public class ModuleReader {
-    public final Object module;
-
     public ModuleReader(Object module) {
-        this.module = module;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class NetworkClient {
-    public final Object self;
-
     public NetworkClient(Object self) {
-        this.self = self;
     }
 }

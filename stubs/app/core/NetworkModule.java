@@ -2,10 +2,7 @@
 package app.core;
 
 public class NetworkModule implements Provider {
-    public final AppModule component;
-
     public NetworkModule(AppModule component) {
-        this.component = component;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class NetworkMonitor {
-    public final Object hostContext;
-    public final int kind;
-
     public NetworkMonitor(int kind, Object hostContext) {
-        this.kind = kind;
-        this.hostContext = hostContext;
     }
 }

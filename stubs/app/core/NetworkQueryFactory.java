@@ -2,9 +2,6 @@
 package app.core;
 
 public class NetworkQueryFactory {
-    public final Object networkProvider;
-
     public NetworkQueryFactory(Object networkProvider) {
-        this.networkProvider = networkProvider;
     }
 }

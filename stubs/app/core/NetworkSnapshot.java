@@ -3,7 +3,6 @@ package app.core;
 
 public final class NetworkSnapshot {
     public final int type;
-    public final boolean flag;
     public final int phoneType;
     public final int state;
     public final String networkOperator;
@@ -11,7 +10,6 @@ public final class NetworkSnapshot {
 
     public NetworkSnapshot(int type, boolean flag, int phoneType, int state, String networkOperator, boolean metered) {
         this.type = type;
-        this.flag = flag;
         this.phoneType = phoneType;
         this.state = state;
         this.networkOperator = networkOperator;

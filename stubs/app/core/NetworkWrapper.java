@@ -2,11 +2,6 @@
 package app.core;
 
 public class NetworkWrapper {
-    public final Object builderState;
-    public final Object contextProvider;
-
     public NetworkWrapper(Object builderState, Object contextProvider) {
-        this.builderState = builderState;
-        this.contextProvider = contextProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class NpaSetterFactory {
-    public final int kind;
-    public final Object measurement;
-
     public NpaSetterFactory(int kind, Object measurement) {
-        this.kind = kind;
-        this.measurement = measurement;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class NpaSettingFactory {
-    public final Object measurementSettings;
-    public final int kind;
-
     public NpaSettingFactory(int kind, Object measurementSettings) {
-        this.kind = kind;
-        this.measurementSettings = measurementSettings;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ObserverRegistry {
-    public Object observers;
-
     public ObserverRegistry(Object observers) {
-        this.observers = observers;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class OptOutFactory {
-    public final Object flags;
-    public final int kind;
-
     public OptOutFactory(Object flags, int kind) {
-        this.flags = flags;
-        this.kind = kind;
     }
 }

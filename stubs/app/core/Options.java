@@ -2,9 +2,6 @@
 package app.core;
 
 public class Options {
-    public final Object config;
-
     public Options(Object config) {
-        this.config = config;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public final class Outcome {
-    public final int kind;
-    public final Object value;
-
     public Outcome(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

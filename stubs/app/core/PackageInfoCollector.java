@@ -2,11 +2,6 @@
 package app.core;
 
 public class PackageInfoCollector {
-    public final Object manifestReader;
-    public final Object packageDetails;
-
     public PackageInfoCollector(Object manifestReader, Object packageDetails) {
-        this.manifestReader = manifestReader;
-        this.packageDetails = packageDetails;
     }
 }

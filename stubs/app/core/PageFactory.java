@@ -2,12 +2,7 @@
 package app.core;
 
 public class PageFactory implements Provider {
-    public final Object executorProvider;
-    public final Object schedulerProvider;
-
     public PageFactory(Object executorProvider, Object schedulerProvider) {
-        this.executorProvider = executorProvider;
-        this.schedulerProvider = schedulerProvider;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class PageSource {
-    public final Object contextFactory;
-    public final Object pipelineConfigProvider;
-
     public PageSource(Object contextFactory, Object pipelineConfigProvider) {
-        this.contextFactory = contextFactory;
-        this.pipelineConfigProvider = pipelineConfigProvider;
     }
 }

@@ -4,9 +4,6 @@ package app.core;
 import android.os.Parcel;
 
 public final class ParcelableEntry {
-    public final Parcel parcel;
-
     public ParcelableEntry(Parcel parcel) {
-        this.parcel = parcel;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ParserFactory {
-    public final Object parserSource;
-
     public ParserFactory(Object parserSource) {
-        this.parserSource = parserSource;
     }
 }

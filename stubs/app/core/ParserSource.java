@@ -2,9 +2,6 @@
 package app.core;
 
 public class ParserSource {
-    public final Object requestContext;
-
     public ParserSource(Object requestContext) {
-        this.requestContext = requestContext;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class PathMapFactory {
-    public final Object pathProvider;
-
     public PathMapFactory(Object pathProvider) {
-        this.pathProvider = pathProvider;
     }
 }

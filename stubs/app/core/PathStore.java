@@ -2,9 +2,6 @@
 package app.core;
 
 public class PathStore {
-    public final Object networkModule;
-
     public PathStore(Object networkModule) {
-        this.networkModule = networkModule;
     }
 }

@@ -4,10 +4,7 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public class PendingResult {
-    public final Object value;
-
     public PendingResult(Object value) {
-        this.value = value;
     }
 
     public void onDone(Runnable listener, Executor executor) {

@@ -2,11 +2,6 @@
 package app.core;
 
 public class PerformanceWrapper {
-    public final int kind;
-    public final Object tracerProvider;
-
     public PerformanceWrapper(int kind, Object tracerProvider) {
-        this.kind = kind;
-        this.tracerProvider = tracerProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class PermissionSignalFactory {
-    public final Object lazyPermissions;
-    public final int kind;
-
     public PermissionSignalFactory(int kind, Object lazyPermissions) {
-        this.kind = kind;
-        this.lazyPermissions = lazyPermissions;
     }
 }

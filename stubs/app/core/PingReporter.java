@@ -2,9 +2,6 @@
 package app.core;
 
 public class PingReporter {
-    public final Object scheduleSourceProvider;
-
     public PingReporter(Object scheduleSourceProvider) {
-        this.scheduleSourceProvider = scheduleSourceProvider;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class PingSourceFactory {
-    public final Object executor;
-    public final Object context;
-    public final int kind;
-
     public PingSourceFactory(Object executor, Object context, int kind) {
-        this.executor = executor;
-        this.context = context;
-        this.kind = kind;
     }
 }

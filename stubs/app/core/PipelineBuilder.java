@@ -2,9 +2,6 @@
 package app.core;
 
 public class PipelineBuilder {
-    public final Object self;
-
     public PipelineBuilder(Object self) {
-        this.self = self;
     }
 }

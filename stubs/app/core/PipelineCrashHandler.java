@@ -2,9 +2,6 @@
 package app.core;
 
 public class PipelineCrashHandler {
-    public final Object pipelineProvider;
-
     public PipelineCrashHandler(Object pipelineProvider) {
-        this.pipelineProvider = pipelineProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class PipelineGate {
-    public final Object pipelineProvider;
-    public final int kind;
-
     public PipelineGate(Object pipelineProvider, int kind) {
-        this.pipelineProvider = pipelineProvider;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class PlayerListener {
-    public final Object player;
-
     public PlayerListener(Object player) {
-        this.player = player;
     }
 }

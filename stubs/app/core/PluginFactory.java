@@ -2,14 +2,7 @@
 package app.core;
 
 public class PluginFactory implements ProviderFactory {
-    public int kind;
-    public Object pluginListProvider;
-    public Object pluginProvider;
-    public Object pluginsList;
-
     public PluginFactory(int kind, Object pluginListProvider) {
-        this.kind = kind;
-        this.pluginListProvider = pluginListProvider;
     }
 
     @Override
@@ -18,11 +11,8 @@ public class PluginFactory implements ProviderFactory {
     }
 
     public PluginFactory(Object pluginProvider, int kind) {
-        this.pluginProvider = pluginProvider;
-        this.kind = kind;
     }
 
     public PluginFactory(Object pluginsList) {
-        this.pluginsList = pluginsList;
     }
 }

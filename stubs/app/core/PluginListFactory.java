@@ -2,9 +2,6 @@
 package app.core;
 
 public class PluginListFactory {
-    public final Object listProv14;
-
     public PluginListFactory(Object listProv14) {
-        this.listProv14 = listProv14;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class PngImageBuilder {
-    public final int kind;
-
     public PngImageBuilder(int kind) {
-        this.kind = kind;
     }
 }

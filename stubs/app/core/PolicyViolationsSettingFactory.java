@@ -2,11 +2,6 @@
 package app.core;
 
 public class PolicyViolationsSettingFactory {
-    public final Object settingsProvider;
-    public final int kind;
-
     public PolicyViolationsSettingFactory(int kind, Object settingsProvider) {
-        this.kind = kind;
-        this.settingsProvider = settingsProvider;
     }
 }

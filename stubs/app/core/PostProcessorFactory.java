@@ -2,9 +2,6 @@
 package app.core;
 
 public class PostProcessorFactory {
-    public final Object postProcessorSet;
-
     public PostProcessorFactory(Object postProcessorSet) {
-        this.postProcessorSet = postProcessorSet;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class PreferencesSource {
-    public final Object contextReader;
-    public final Object preferencesReader;
-
     public PreferencesSource(Object contextReader, Object preferencesReader) {
-        this.contextReader = contextReader;
-        this.preferencesReader = preferencesReader;
     }
 }

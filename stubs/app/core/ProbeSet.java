@@ -2,9 +2,6 @@
 package app.core;
 
 public class ProbeSet {
-    public final Object probeSource;
-
     public ProbeSet(Object probeSource) {
-        this.probeSource = probeSource;
     }
 }

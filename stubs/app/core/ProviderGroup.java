@@ -4,9 +4,6 @@ package app.core;
 import java.util.List;
 
 public class ProviderGroup {
-    public final List entries;
-
     public ProviderGroup(List entries) {
-        this.entries = entries;
     }
 }

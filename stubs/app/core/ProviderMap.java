@@ -6,9 +6,6 @@ import java.util.Map;
 public class ProviderMap {
     public static final int sizeHint = 0;
 
-    public final Map entries;
-
     public ProviderMap(Map entries) {
-        this.entries = entries;
     }
 }

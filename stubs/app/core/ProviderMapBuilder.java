@@ -5,11 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMapBuilder {
-    public final int kind;
     public final Map entries = new LinkedHashMap();
 
     public ProviderMapBuilder(int kind) {
-        this.kind = kind;
     }
 
     public ProviderMap build() {

@@ -4,12 +4,7 @@ package app.core;
 public class ProviderSetFactory extends ProviderSet {
     public static int sizeHint;
 
-    public final Object pipelineStages;
-    public final Object noPipelineSets;
-
     public ProviderSetFactory(Object pipelineStages, Object noPipelineSets) {
         super(pipelineStages, noPipelineSets);
-        this.pipelineStages = pipelineStages;
-        this.noPipelineSets = noPipelineSets;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class QueryFactory {
-    public final Object contextQuery;
-    public final Object deviceQuery;
-
     public QueryFactory(Object contextQuery, Object deviceQuery) {
-        this.contextQuery = contextQuery;
-        this.deviceQuery = deviceQuery;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class ReaderSource {
-    public final Object environment;
-    public final Object eventLog;
-
     public ReaderSource(Object environment, Object eventLog) {
-        this.environment = environment;
-        this.eventLog = eventLog;
     }
 }

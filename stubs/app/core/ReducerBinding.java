@@ -2,11 +2,6 @@
 package app.core;
 
 public class ReducerBinding {
-    public final int kind;
-    public final Object reducer;
-
     public ReducerBinding(int kind, Object reducer) {
-        this.kind = kind;
-        this.reducer = reducer;
     }
 }

@@ -2,15 +2,7 @@
 package app.core;
 
 public class ReducerFactory implements ProviderFactory {
-    public Object sourceList;
-    public int kind;
-    public Object chainBuilderProvider;
-    public Object hostBridge;
-    public Object timeProvider;
-
     public ReducerFactory(Object sourceList, int kind) {
-        this.sourceList = sourceList;
-        this.kind = kind;
     }
 
     @Override
@@ -19,8 +11,5 @@ public class ReducerFactory implements ProviderFactory {
     }
 
     public ReducerFactory(Object chainBuilderProvider, Object hostBridge, Object timeProvider) {
-        this.chainBuilderProvider = chainBuilderProvider;
-        this.hostBridge = hostBridge;
-        this.timeProvider = timeProvider;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class RenderFlagsFactory {
-    public final Object renderModule;
-
     public RenderFlagsFactory(Object renderModule) {
-        this.renderModule = renderModule;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class RenderListenerFactory {
-    public final Object sessionListener;
-    public final int kind;
-
     public RenderListenerFactory(Object sessionListener, int kind) {
-        this.sessionListener = sessionListener;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class RenderPositionFactory {
-    public final Object renderModule;
-
     public RenderPositionFactory(Object renderModule) {
-        this.renderModule = renderModule;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class RenderSizeFactory {
-    public final Object renderModule;
-
     public RenderSizeFactory(Object renderModule) {
-        this.renderModule = renderModule;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class RendererBindingFactory {
-    public final Object renderModule;
-    public final Object rendererHost;
-    public final int kind;
-
     public RendererBindingFactory(Object renderModule, Object rendererHost, int kind) {
-        this.renderModule = renderModule;
-        this.rendererHost = rendererHost;
-        this.kind = kind;
     }
 }

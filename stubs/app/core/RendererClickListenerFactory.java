@@ -2,9 +2,6 @@
 package app.core;
 
 public class RendererClickListenerFactory {
-    public final Object renderer;
-
     public RendererClickListenerFactory(Object renderer) {
-        this.renderer = renderer;
     }
 }

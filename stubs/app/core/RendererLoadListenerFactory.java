@@ -2,11 +2,6 @@
 package app.core;
 
 public class RendererLoadListenerFactory {
-    public final Object renderer;
-    public final int kind;
-
     public RendererLoadListenerFactory(Object renderer, int kind) {
-        this.renderer = renderer;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class RendererMapFactory {
-    public final Object sessionProvider;
-    public final Object rendererMap;
-
     public RendererMapFactory(Object sessionProvider, Object rendererMap) {
-        this.sessionProvider = sessionProvider;
-        this.rendererMap = rendererMap;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class RendererRequestListenerFactory {
-    public final Object renderer;
-    public final Object mainExecutor;
-    public final int kind;
-
     public RendererRequestListenerFactory(Object renderer, Object mainExecutor, int kind) {
-        this.renderer = renderer;
-        this.mainExecutor = mainExecutor;
-        this.kind = kind;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class RendererSetupFactory {
-    public final Object executor;
-    public final Object consentFactory;
-    public final int kind;
-
     public RendererSetupFactory(Object executor, Object consentFactory, int kind) {
-        this.executor = executor;
-        this.consentFactory = consentFactory;
-        this.kind = kind;
     }
 }

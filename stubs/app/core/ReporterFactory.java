@@ -2,13 +2,7 @@
 package app.core;
 
 public class ReporterFactory implements ProviderFactory {
-    public int kind;
-    public Object reporterListProvider;
-    public Object requestModule;
-
     public ReporterFactory(int kind, Object reporterListProvider) {
-        this.kind = kind;
-        this.reporterListProvider = reporterListProvider;
     }
 
     @Override
@@ -17,6 +11,5 @@ public class ReporterFactory implements ProviderFactory {
     }
 
     public ReporterFactory(Object requestModule) {
-        this.requestModule = requestModule;
     }
 }

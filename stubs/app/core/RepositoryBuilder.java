@@ -2,11 +2,6 @@
 package app.core;
 
 public class RepositoryBuilder {
-    public final Object repositorySet;
-    public final int kind;
-
     public RepositoryBuilder(Object repositorySet, int kind) {
-        this.repositorySet = repositorySet;
-        this.kind = kind;
     }
 }

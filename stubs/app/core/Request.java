@@ -2,9 +2,6 @@
 package app.core;
 
 public class Request {
-    public final Object ruleConfig;
-
     public Request(Object ruleConfig) {
-        this.ruleConfig = ruleConfig;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class RequestBinder implements DependencyProvider {
-    public final Object tasksProvider;
-    public final int kind;
-
     public RequestBinder(int kind, Object tasksProvider) {
-        this.kind = kind;
-        this.tasksProvider = tasksProvider;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.core;
 
 public class RequestBuilderFactory implements ProviderFactory {
-    public final Object headerProvider;
-    public final Object settingsProvider;
-
     public RequestBuilderFactory(Object headerProvider, Object settingsProvider) {
-        this.headerProvider = headerProvider;
-        this.settingsProvider = settingsProvider;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class RequestConfigSourceFactory {
-    public final Object requestConfigFactory;
-
     public RequestConfigSourceFactory(Object requestConfigFactory) {
-        this.requestConfigFactory = requestConfigFactory;
     }
 }

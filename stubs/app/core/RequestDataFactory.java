@@ -2,9 +2,6 @@
 package app.core;
 
 public class RequestDataFactory {
-    public final Object request;
-
     public RequestDataFactory(Object request) {
-        this.request = request;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class RequestEmitterFactory {
-    public final int kind;
-    public final Object requestSet;
-
     public RequestEmitterFactory(int kind, Object requestSet) {
-        this.kind = kind;
-        this.requestSet = requestSet;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class RequestExtrasFactory {
-    public final Object requestModule;
-
     public RequestExtrasFactory(Object requestModule) {
-        this.requestModule = requestModule;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class RequestOptionsSignalFactory {
-    public final int kind;
-    public final Object requestOptionsInstance;
-
     public RequestOptionsSignalFactory(int kind, Object requestOptionsInstance) {
-        this.kind = kind;
-        this.requestOptionsInstance = requestOptionsInstance;
     }
 }

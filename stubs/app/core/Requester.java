@@ -2,11 +2,6 @@
 package app.core;
 
 public class Requester {
-    public final Object self;
-    public final Object builder;
-
     public Requester(Object self, Object builder) {
-        this.self = self;
-        this.builder = builder;
     }
 }

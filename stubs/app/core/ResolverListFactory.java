@@ -2,10 +2,7 @@
 package app.core;
 
 public class ResolverListFactory implements ProviderFactory {
-    public final Object resolverSource;
-
     public ResolverListFactory(Object resolverSource) {
-        this.resolverSource = resolverSource;
     }
 
     @Override

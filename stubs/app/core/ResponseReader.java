@@ -2,9 +2,6 @@
 package app.core;
 
 public class ResponseReader {
-    public final Object response;
-
     public ResponseReader(Object response) {
-        this.response = response;
     }
 }

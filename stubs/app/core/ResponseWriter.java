@@ -2,9 +2,6 @@
 package app.core;
 
 public class ResponseWriter {
-    public final Object response;
-
     public ResponseWriter(Object response) {
-        this.response = response;
     }
 }

@@ -5,14 +5,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ResultCombiner implements Callable {
-    public final int kind;
-    public final List futures;
-    public final Object value;
-
     public ResultCombiner(int kind, List futures, Object value) {
-        this.kind = kind;
-        this.futures = futures;
-        this.value = value;
     }
 
     @Override

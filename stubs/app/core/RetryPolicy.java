@@ -2,12 +2,7 @@
 package app.core;
 
 public class RetryPolicy implements Provider {
-    public final Object httpProvider;
-    public final int kind;
-
     public RetryPolicy(int kind, Object httpProvider) {
-        this.kind = kind;
-        this.httpProvider = httpProvider;
     }
 
     @Override

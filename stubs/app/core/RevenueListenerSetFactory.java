@@ -2,9 +2,6 @@
 package app.core;
 
 public class RevenueListenerSetFactory {
-    public final Object revenueSet;
-
     public RevenueListenerSetFactory(Object revenueSet) {
-        this.revenueSet = revenueSet;
     }
 }

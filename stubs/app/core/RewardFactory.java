@@ -2,14 +2,7 @@
 package app.core;
 
 public class RewardFactory implements DependencyProvider {
-    public final Object hostFactory;
-    public final Object sinkProvider;
-    public final int kind;
-
     public RewardFactory(Object hostFactory, Object sinkProvider, int kind) {
-        this.hostFactory = hostFactory;
-        this.sinkProvider = sinkProvider;
-        this.kind = kind;
     }
 
     @Override

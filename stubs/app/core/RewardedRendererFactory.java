@@ -2,18 +2,7 @@
 package app.core;
 
 public class RewardedRendererFactory {
-    public final Object contextSignal;
-    public final Object context;
-    public final Object appContext;
-    public final Object contextState;
-    public final int kind;
-
     public RewardedRendererFactory(Object contextSignal, Object context, Object appContext, Object contextState,
             int kind) {
-        this.contextSignal = contextSignal;
-        this.context = context;
-        this.appContext = appContext;
-        this.contextState = contextState;
-        this.kind = kind;
     }
 }

@@ -2,13 +2,6 @@
 package app.core;
 
 public class RouteListenerFactory {
-    public final Object routes;
-    public final Object factoryProvider;
-    public final int kind;
-
     public RouteListenerFactory(Object routes, Object factoryProvider, int kind) {
-        this.routes = routes;
-        this.factoryProvider = factoryProvider;
-        this.kind = kind;
     }
 }

@@ -2,19 +2,10 @@
 package app.core;
 
 public class RouteMatcher implements Provider {
-    public Object pageSource;
-    public Object executor;
-    public int kind;
-
     public RouteMatcher(Object pageSource, Object executor, int kind) {
-        this.pageSource = pageSource;
-        this.executor = executor;
-        this.kind = kind;
     }
 
     public RouteMatcher(Object pageSource, Object executor) {
-        this.pageSource = pageSource;
-        this.executor = executor;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class RtbAdapterFactory {
-    public final Object networkProvider;
-    public final Object selfInstance;
-
     public RtbAdapterFactory(Object networkProvider, Object selfInstance) {
-        this.networkProvider = networkProvider;
-        this.selfInstance = selfInstance;
     }
 }

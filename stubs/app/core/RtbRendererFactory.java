@@ -2,11 +2,6 @@
 package app.core;
 
 public class RtbRendererFactory {
-    public final Object webViewProvider;
-    public final Object lazyRef;
-
     public RtbRendererFactory(Object webViewProvider, Object lazyRef) {
-        this.webViewProvider = webViewProvider;
-        this.lazyRef = lazyRef;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class RtbSourceFactory {
-    public final Object sourceFactory;
-
     public RtbSourceFactory(Object sourceFactory) {
-        this.sourceFactory = sourceFactory;
     }
 }

@@ -2,10 +2,7 @@
 package app.core;
 
 public class RuntimeProvider implements DependencyProvider {
-    public final Object appContext;
-
     public RuntimeProvider(Object appContext) {
-        this.appContext = appContext;
     }
 
     @Override

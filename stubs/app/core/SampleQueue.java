@@ -4,10 +4,7 @@ package app.core;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SampleQueue {
-    public final Allocator allocator;
-
     public SampleQueue(Allocator allocator) {
-        this.allocator = allocator;
     }
 
     public final SampleMetadataQueue metadataQueue = new SampleMetadataQueue();

@@ -2,9 +2,6 @@
 package app.core;
 
 public class SanitizerFactory {
-    public final Object context;
-
     public SanitizerFactory(Object context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ScheduleReader {
-    public final Object scheduleSourceProvider;
-
     public ScheduleReader(Object scheduleSourceProvider) {
-        this.scheduleSourceProvider = scheduleSourceProvider;
     }
 }

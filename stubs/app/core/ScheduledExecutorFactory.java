@@ -2,12 +2,7 @@
 package app.core;
 
 public class ScheduledExecutorFactory implements ProviderFactory {
-    public final Object identityBaseProvider;
-    public final int kind;
-
     public ScheduledExecutorFactory(Object identityBaseProvider, int kind) {
-        this.identityBaseProvider = identityBaseProvider;
-        this.kind = kind;
     }
 
     @Override

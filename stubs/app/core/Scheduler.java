@@ -2,11 +2,6 @@
 package app.core;
 
 public class Scheduler {
-    public final Object bridge;
-    public final Object sessionStoreProvider;
-
     public Scheduler(Object bridge, Object sessionStoreProvider) {
-        this.bridge = bridge;
-        this.sessionStoreProvider = sessionStoreProvider;
     }
 }

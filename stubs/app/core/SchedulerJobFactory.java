@@ -2,14 +2,7 @@
 package app.core;
 
 public class SchedulerJobFactory implements kg2 {
-    public final Object schedulerProvider;
-    public final Object executorProvider;
-    public final int kind;
-
     public SchedulerJobFactory(Object schedulerProvider, Object executorProvider, int kind) {
-        this.schedulerProvider = schedulerProvider;
-        this.executorProvider = executorProvider;
-        this.kind = kind;
     }
 
     @Override

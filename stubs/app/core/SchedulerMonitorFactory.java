@@ -2,14 +2,7 @@
 package app.core;
 
 public class SchedulerMonitorFactory implements kg2 {
-    public final Object schedulerProvider;
-    public final Object executorProvider;
-    public final int kind;
-
     public SchedulerMonitorFactory(Object schedulerProvider, Object executorProvider, int kind) {
-        this.schedulerProvider = schedulerProvider;
-        this.executorProvider = executorProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,6 @@
 package app.core;
 
 public final class SchemaInfo {
-    public final LiteMessage defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
     public SchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
     }
 }

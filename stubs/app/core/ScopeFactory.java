@@ -2,11 +2,6 @@
 package app.core;
 
 public class ScopeFactory {
-    public final Object parserProvider;
-    public final Object loaderProvider;
-
     public ScopeFactory(Object parserProvider, Object loaderProvider) {
-        this.parserProvider = parserProvider;
-        this.loaderProvider = loaderProvider;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ScopeHolder {
-    public final Object scopeSet;
-
     public ScopeHolder(Object scopeSet) {
-        this.scopeSet = scopeSet;
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK (not served): caching provider.
+// Stand-in for the Google Mobile Ads SDK (not served): provider wrapper.
 package app.core;
 
-public class ScopedProvider implements Provider {
-    public final ProviderFactory factory;
-    public Object value;
-
-    public ScopedProvider(ProviderFactory factory) {
-        this.factory = factory;
-    }
-
+public class ScopedProvider {
     public static Provider wrap(ProviderFactory factory) {
-        return new ScopedProvider(factory);
-    }
-
-    @Override
-    public Object get() {
-        if (value == null) {
-            value = factory.get();
-        }
-        return value;
+        return factory::get;
     }
 }

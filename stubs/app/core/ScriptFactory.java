@@ -2,12 +2,7 @@
 package app.core;
 
 public class ScriptFactory implements Provider {
-    public final Object scriptSet;
-    public final int kind;
-
     public ScriptFactory(Object scriptSet, int kind) {
-        this.scriptSet = scriptSet;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public class SecondaryBuilder {
-    public final Object self;
-
     public SecondaryBuilder(Object self) {
-        this.self = self;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class ServiceFactory implements ProviderFactory {
-    public final Object cacheListProvider;
-    public final int kind;
-
     public ServiceFactory(Object cacheListProvider, int kind) {
-        this.cacheListProvider = cacheListProvider;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SessionHolder {
-    public final Object configSource;
-    public final Object configProvider;
-
     public SessionHolder(Object configSource, Object configProvider) {
-        this.configSource = configSource;
-        this.configProvider = configProvider;
     }
 }

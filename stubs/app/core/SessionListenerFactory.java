@@ -2,9 +2,6 @@
 package app.core;
 
 public class SessionListenerFactory {
-    public final Object clientSession;
-
     public SessionListenerFactory(Object clientSession) {
-        this.clientSession = clientSession;
     }
 }

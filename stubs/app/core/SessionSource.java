@@ -2,11 +2,6 @@
 package app.core;
 
 public class SessionSource {
-    public final Object sessionProvider;
-    public final int kind;
-
     public SessionSource(Object sessionProvider, int kind) {
-        this.sessionProvider = sessionProvider;
-        this.kind = kind;
     }
 }

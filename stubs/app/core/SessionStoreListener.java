@@ -2,9 +2,6 @@
 package app.core;
 
 public class SessionStoreListener {
-    public final Object sessionStoreProvider;
-
     public SessionStoreListener(Object sessionStoreProvider) {
-        this.sessionStoreProvider = sessionStoreProvider;
     }
 }

@@ -2,21 +2,10 @@
 package app.core;
 
 public class SettingsLoader implements DependencyProvider {
-    public Object debugInput;
-    public Object runtimeHolder;
-    public Object tasksProvider;
-    public int kind;
-
     public SettingsLoader(Object debugInput, Object runtimeHolder, Object tasksProvider, int kind) {
-        this.debugInput = debugInput;
-        this.runtimeHolder = runtimeHolder;
-        this.tasksProvider = tasksProvider;
-        this.kind = kind;
     }
 
     public SettingsLoader(Object debugInput, Object runtimeHolder) {
-        this.debugInput = debugInput;
-        this.runtimeHolder = runtimeHolder;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class SettingsMessageBuilder {
-    public final int kind;
-
     public SettingsMessageBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,15 +2,6 @@
 package app.core;
 
 public class SignalEncoder {
-    public final Object context;
-    public final Object listProvider;
-    public final Object tokenProvider;
-    public final Object encoderConfigProvider;
-
     public SignalEncoder(Object context, Object listProvider, Object tokenProvider, Object encoderConfigProvider) {
-        this.context = context;
-        this.listProvider = listProvider;
-        this.tokenProvider = tokenProvider;
-        this.encoderConfigProvider = encoderConfigProvider;
     }
 }

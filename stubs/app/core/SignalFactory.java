@@ -2,13 +2,6 @@
 package app.core;
 
 public class SignalFactory {
-    public final Object sessionProvider;
-    public final Object clockProvider;
-    public final int kind;
-
     public SignalFactory(Object sessionProvider, Object clockProvider, int kind) {
-        this.sessionProvider = sessionProvider;
-        this.clockProvider = clockProvider;
-        this.kind = kind;
     }
 }

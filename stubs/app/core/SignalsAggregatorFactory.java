@@ -2,15 +2,6 @@
 package app.core;
 
 public class SignalsAggregatorFactory {
-    public final Object contextFactory;
-    public final Object signalSet;
-    public final Object clientProvider;
-    public final Object analyticsStoreProvider;
-
     public SignalsAggregatorFactory(Object contextFactory, Object signalSet, Object clientProvider, Object analyticsStoreProvider) {
-        this.contextFactory = contextFactory;
-        this.signalSet = signalSet;
-        this.clientProvider = clientProvider;
-        this.analyticsStoreProvider = analyticsStoreProvider;
     }
 }

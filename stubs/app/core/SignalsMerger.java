@@ -2,11 +2,6 @@
 package app.core;
 
 public class SignalsMerger {
-    public final Object signalsReader;
-    public final Object packageDetails;
-
     public SignalsMerger(Object signalsReader, Object packageDetails) {
-        this.signalsReader = signalsReader;
-        this.packageDetails = packageDetails;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class SignalsReader {
-    public final Object appSignals;
-
     public SignalsReader(Object appSignals) {
-        this.appSignals = appSignals;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SignalsRegistry {
-    public final Object measurementSignals;
-    public final Object settingSignals;
-
     public SignalsRegistry(Object measurementSignals, Object settingSignals) {
-        this.measurementSignals = measurementSignals;
-        this.settingSignals = settingSignals;
     }
 }

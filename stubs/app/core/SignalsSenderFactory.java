@@ -2,14 +2,7 @@
 package app.core;
 
 public class SignalsSenderFactory implements ProviderFactory {
-    public final Object sessionProvider;
-    public final Object timeSource;
-    public final int kind;
-
     public SignalsSenderFactory(Object sessionProvider, Object timeSource, int kind) {
-        this.sessionProvider = sessionProvider;
-        this.timeSource = timeSource;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SignalsSource {
-    public final Object measurementMap;
-    public final Object settingsMap;
-
     public SignalsSource(Object measurementMap, Object settingsMap) {
-        this.measurementMap = measurementMap;
-        this.settingsMap = settingsMap;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SingleDependencyFactory {
-    public final Object clockSource;
-    public final int kind;
-
     public SingleDependencyFactory(Object clockSource, int kind) {
-        this.clockSource = clockSource;
-        this.kind = kind;
     }
 }

@@ -2,15 +2,7 @@
 package app.core;
 
 public class SinkFactory implements ProviderFactory {
-    public Object normalizer;
-    public Object taskExecutor;
-    public int kind;
-    public Object dispatcherProvider;
-
     public SinkFactory(Object normalizer, Object taskExecutor, int kind) {
-        this.normalizer = normalizer;
-        this.taskExecutor = taskExecutor;
-        this.kind = kind;
     }
 
     @Override
@@ -19,6 +11,5 @@ public class SinkFactory implements ProviderFactory {
     }
 
     public SinkFactory(Object dispatcherProvider) {
-        this.dispatcherProvider = dispatcherProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SizeFactory {
-    public final int kind;
-    public final Object consentProvider;
-
     public SizeFactory(int kind, Object consentProvider) {
-        this.kind = kind;
-        this.consentProvider = consentProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SourceBinder {
-    public final Object requestContext;
-    public final Object connectorProvider;
-
     public SourceBinder(Object requestContext, Object connectorProvider) {
-        this.requestContext = requestContext;
-        this.connectorProvider = connectorProvider;
     }
 }

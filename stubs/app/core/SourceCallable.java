@@ -4,12 +4,7 @@ package app.core;
 import java.util.concurrent.Callable;
 
 public final class SourceCallable implements Callable {
-    public final ConfigTaskSource source;
-    public final int kind;
-
     public SourceCallable(ConfigTaskSource source, int kind) {
-        this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class SourceEntryFactory {
-    public final int kind;
-    public final Object queueSource;
-
     public SourceEntryFactory(int kind, Object queueSource) {
-        this.kind = kind;
-        this.queueSource = queueSource;
     }
 }

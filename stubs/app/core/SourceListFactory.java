@@ -2,12 +2,7 @@
 package app.core;
 
 public class SourceListFactory implements ProviderFactory {
-    public final Object source;
-    public final int kind;
-
     public SourceListFactory(Object source, int kind) {
-        this.source = source;
-        this.kind = kind;
     }
 
     @Override

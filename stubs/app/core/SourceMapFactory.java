@@ -2,11 +2,6 @@
 package app.core;
 
 public class SourceMapFactory {
-    public final Object configProvider;
-    public final Object suppliers;
-
     public SourceMapFactory(Object configProvider, Object suppliers) {
-        this.configProvider = configProvider;
-        this.suppliers = suppliers;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class SourceMonitor {
-    public final Object sourceProvider;
-
     public SourceMonitor(Object sourceProvider) {
-        this.sourceProvider = sourceProvider;
     }
 }

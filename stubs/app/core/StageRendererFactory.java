@@ -2,11 +2,6 @@
 package app.core;
 
 public class StageRendererFactory {
-    public final Object rendererProvider;
-    public final Object stages;
-
     public StageRendererFactory(Object rendererProvider, Object stages) {
-        this.rendererProvider = rendererProvider;
-        this.stages = stages;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class StateFactory {
-    public final Object preset;
-    public final Object scheduleSourceProvider;
-
     public StateFactory(Object preset, Object scheduleSourceProvider) {
-        this.preset = preset;
-        this.scheduleSourceProvider = scheduleSourceProvider;
     }
 }

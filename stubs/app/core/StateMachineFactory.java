@@ -2,14 +2,7 @@
 package app.core;
 
 public class StateMachineFactory implements ProviderFactory {
-    public final Object clockProvider;
-    public final Object timeSource;
-    public final int kind;
-
     public StateMachineFactory(Object clockProvider, Object timeSource, int kind) {
-        this.clockProvider = clockProvider;
-        this.timeSource = timeSource;
-        this.kind = kind;
     }
 
     @Override

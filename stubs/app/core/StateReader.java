@@ -2,11 +2,6 @@
 package app.core;
 
 public class StateReader {
-    public final Object context;
-    public final Object adIdProvider;
-
     public StateReader(Object context, Object adIdProvider) {
-        this.context = context;
-        this.adIdProvider = adIdProvider;
     }
 }

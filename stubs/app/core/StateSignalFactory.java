@@ -2,13 +2,6 @@
 package app.core;
 
 public class StateSignalFactory {
-    public final Object stateSource;
-    public final Object context;
-    public final Object stateFactory;
-
     public StateSignalFactory(Object stateSource, Object context, Object stateFactory) {
-        this.stateSource = stateSource;
-        this.context = context;
-        this.stateFactory = stateFactory;
     }
 }

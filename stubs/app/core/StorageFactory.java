@@ -2,26 +2,10 @@
 package app.core;
 
 public class StorageFactory implements ProviderFactory, kg2 {
-    public int kind;
-    public Object moduleObj;
-    public Object contextHolder;
-    public Object settingsSource;
-    public Object appContextProvider;
-    public Object preferencesProvider;
-    public Object databaseProvider;
-    public Object hostConfigFactory;
-    public Object hostFactory;
-    public Object networkClientProvider;
-
     public StorageFactory(int kind, Object moduleObj) {
-        this.kind = kind;
-        this.moduleObj = moduleObj;
     }
 
     public StorageFactory(Object contextHolder, Object settingsSource, int kind) {
-        this.contextHolder = contextHolder;
-        this.settingsSource = settingsSource;
-        this.kind = kind;
     }
 
     @Override
@@ -30,12 +14,6 @@ public class StorageFactory implements ProviderFactory, kg2 {
     }
 
     public StorageFactory(Object appContextProvider, Object preferencesProvider, Object databaseProvider, Object hostConfigFactory, Object hostFactory, Object networkClientProvider) {
-        this.appContextProvider = appContextProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.databaseProvider = databaseProvider;
-        this.hostConfigFactory = hostConfigFactory;
-        this.hostFactory = hostFactory;
-        this.networkClientProvider = networkClientProvider;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.core;
 
 public class StorageInfoFactory implements ProviderFactory {
-    public final int kind;
-    public final Object component;
-
     public StorageInfoFactory(int kind, Object component) {
-        this.kind = kind;
-        this.component = component;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.core;
 
 public class StorageMonitorFactory implements kg2 {
-    public final Object storageProvider;
-    public final Object storageWriterProvider;
-
     public StorageMonitorFactory(Object storageProvider, Object storageWriterProvider) {
-        this.storageProvider = storageProvider;
-        this.storageWriterProvider = storageWriterProvider;
     }
 
     @Override

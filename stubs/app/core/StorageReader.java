@@ -2,9 +2,6 @@
 package app.core;
 
 public class StorageReader {
-    public final Object storage;
-
     public StorageReader(Object storage) {
-        this.storage = storage;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class StorageSource {
-    public final Object storage;
-
     public StorageSource(Object storage) {
-        this.storage = storage;
     }
 }

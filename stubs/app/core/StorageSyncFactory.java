@@ -2,12 +2,7 @@
 package app.core;
 
 public class StorageSyncFactory implements kg2 {
-    public final Object storageProvider;
-    public final Object storageWriterProvider;
-
     public StorageSyncFactory(Object storageProvider, Object storageWriterProvider) {
-        this.storageProvider = storageProvider;
-        this.storageWriterProvider = storageWriterProvider;
     }
 
     @Override

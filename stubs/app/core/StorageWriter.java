@@ -2,9 +2,6 @@
 package app.core;
 
 public class StorageWriter {
-    public final Object storage;
-
     public StorageWriter(Object storage) {
-        this.storage = storage;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class StoreListener {
-    public final Object module;
-    public final Object store;
-
     public StoreListener(Object module, Object store) {
-        this.module = module;
-        this.store = store;
     }
 }

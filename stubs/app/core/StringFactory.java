@@ -2,11 +2,6 @@
 package app.core;
 
 public class StringFactory {
-    public final int kind;
-    public final Object contextHolder;
-
     public StringFactory(int kind, Object contextHolder) {
-        this.kind = kind;
-        this.contextHolder = contextHolder;
     }
 }

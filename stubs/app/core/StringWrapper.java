@@ -2,11 +2,6 @@
 package app.core;
 
 public final class StringWrapper {
-    public final String text;
-    public final int kind;
-
     public StringWrapper(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
     }
 }

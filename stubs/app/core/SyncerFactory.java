@@ -2,18 +2,7 @@
 package app.core;
 
 public class SyncerFactory implements ProviderFactory {
-    public final Object bitmapProvider;
-    public final Object dataProvider;
-    public final Object resolver;
-    public final Object requestInfo;
-    public final Object settingsProvider;
-
     public SyncerFactory(Object bitmapProvider, Object dataProvider, Object resolver, Object requestInfo, Object settingsProvider) {
-        this.bitmapProvider = bitmapProvider;
-        this.dataProvider = dataProvider;
-        this.resolver = resolver;
-        this.requestInfo = requestInfo;
-        this.settingsProvider = settingsProvider;
     }
 
     @Override

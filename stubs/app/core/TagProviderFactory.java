@@ -2,11 +2,6 @@
 package app.core;
 
 public class TagProviderFactory {
-    public final Object dataSource;
-    public final int kind;
-
     public TagProviderFactory(Object dataSource, int kind) {
-        this.dataSource = dataSource;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class TargetingSignalFactory {
-    public final Object targetingInstance;
-    public final int kind;
-
     public TargetingSignalFactory(Object targetingInstance, int kind) {
-        this.targetingInstance = targetingInstance;
-        this.kind = kind;
     }
 }

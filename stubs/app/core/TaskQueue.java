@@ -2,12 +2,7 @@
 package app.core;
 
 public class TaskQueue implements Provider {
-    public final Object deviceProvider;
-    public final int kind;
-
     public TaskQueue(int kind, Object deviceProvider) {
-        this.kind = kind;
-        this.deviceProvider = deviceProvider;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public final class TaskResult {
-    public final int kind;
-    public final Object value;
-
     public TaskResult(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

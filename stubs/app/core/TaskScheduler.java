@@ -2,9 +2,6 @@
 package app.core;
 
 public class TaskScheduler {
-    public final Object self;
-
     public TaskScheduler(Object self) {
-        this.self = self;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class TestModeFactory {
-    public final Object adapterListProvider;
-    public final int kind;
-
     public TestModeFactory(Object adapterListProvider, int kind) {
-        this.adapterListProvider = adapterListProvider;
-        this.kind = kind;
     }
 }

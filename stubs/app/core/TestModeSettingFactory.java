@@ -2,11 +2,6 @@
 package app.core;
 
 public class TestModeSettingFactory {
-    public final Object settingsProvider;
-    public final int kind;
-
     public TestModeSettingFactory(Object settingsProvider, int kind) {
-        this.settingsProvider = settingsProvider;
-        this.kind = kind;
     }
 }

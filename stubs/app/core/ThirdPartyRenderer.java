@@ -2,16 +2,7 @@
 package app.core;
 
 public class ThirdPartyRenderer {
-    public final Object adLoaderProvider;
-    public final Object rendererConfigProvider;
-    public final Object thirdPartyConfigProvider;
-    public final Object rendererSourceFactory;
-
     public ThirdPartyRenderer(Object adLoaderProvider, Object rendererConfigProvider, Object thirdPartyConfigProvider,
             Object rendererSourceFactory) {
-        this.adLoaderProvider = adLoaderProvider;
-        this.rendererConfigProvider = rendererConfigProvider;
-        this.thirdPartyConfigProvider = thirdPartyConfigProvider;
-        this.rendererSourceFactory = rendererSourceFactory;
     }
 }

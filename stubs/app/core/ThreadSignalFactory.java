@@ -2,11 +2,6 @@
 package app.core;
 
 public class ThreadSignalFactory {
-    public final int kind;
-    public final Object lazyExecutor;
-
     public ThreadSignalFactory(int kind, Object lazyExecutor) {
-        this.kind = kind;
-        this.lazyExecutor = lazyExecutor;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class TimelineFactory implements ProviderFactory {
-    public final Object recorder;
-    public final Object analyzer;
-
     public TimelineFactory(Object recorder, Object analyzer) {
-        this.recorder = recorder;
-        this.analyzer = analyzer;
     }
 
     @Override

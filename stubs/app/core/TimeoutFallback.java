@@ -2,9 +2,6 @@
 package app.core;
 
 public final class TimeoutFallback {
-    public final TimeoutTaskFactory factory;
-
     public TimeoutFallback(TimeoutTaskFactory factory) {
-        this.factory = factory;
     }
 }

@@ -2,14 +2,7 @@
 package app.core;
 
 public class TimerFactory implements ProviderFactory {
-    public final Object clockProvider;
-    public final Object timeSource;
-    public final int kind;
-
     public TimerFactory(Object clockProvider, Object timeSource, int kind) {
-        this.clockProvider = clockProvider;
-        this.timeSource = timeSource;
-        this.kind = kind;
     }
 
     @Override

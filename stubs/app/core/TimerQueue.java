@@ -2,11 +2,6 @@
 package app.core;
 
 public class TimerQueue {
-    public final Object bridge;
-    public final Object sessionStoreProvider;
-
     public TimerQueue(Object bridge, Object sessionStoreProvider) {
-        this.bridge = bridge;
-        this.sessionStoreProvider = sessionStoreProvider;
     }
 }

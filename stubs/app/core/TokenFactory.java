@@ -2,18 +2,7 @@
 package app.core;
 
 public class TokenFactory implements ProviderFactory, kg2, DependencyProvider {
-    public Object headerProvider;
-    public Object sessionProvider;
-    public int kind;
-    public Object contextHolder;
-    public Object locationSet;
-    public Object adProvider;
-    public Object loggerProvider;
-
     public TokenFactory(Object headerProvider, Object sessionProvider, int kind) {
-        this.headerProvider = headerProvider;
-        this.sessionProvider = sessionProvider;
-        this.kind = kind;
     }
 
     @Override
@@ -22,12 +11,9 @@ public class TokenFactory implements ProviderFactory, kg2, DependencyProvider {
     }
 
     public TokenFactory(Object contextHolder) {
-        this.contextHolder = contextHolder;
     }
 
     public TokenFactory(int kind, Object locationSet) {
-        this.kind = kind;
-        this.locationSet = locationSet;
     }
 
     @Override
@@ -36,7 +22,5 @@ public class TokenFactory implements ProviderFactory, kg2, DependencyProvider {
     }
 
     public TokenFactory(Object adProvider, Object loggerProvider) {
-        this.adProvider = adProvider;
-        this.loggerProvider = loggerProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class TokenSourceFactory {
-    public final Object tokenStoreProvider;
-    public final int kind;
-
     public TokenSourceFactory(Object tokenStoreProvider, int kind) {
-        this.tokenStoreProvider = tokenStoreProvider;
-        this.kind = kind;
     }
 }

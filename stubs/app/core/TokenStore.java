@@ -2,14 +2,7 @@
 package app.core;
 
 public class TokenStore implements Provider {
-    public final Object events;
-    public final Object bannerConfig;
-    public final int kind;
-
     public TokenStore(Object events, Object bannerConfig, int kind) {
-        this.events = events;
-        this.bannerConfig = bannerConfig;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package app.core;
 
 public class TracerFactory implements ProviderFactory {
-    public final Object serviceProvider;
-    public final int kind;
-
     public TracerFactory(Object serviceProvider, int kind) {
-        this.serviceProvider = serviceProvider;
-        this.kind = kind;
     }
 
     @Override

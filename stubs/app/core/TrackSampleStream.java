@@ -2,11 +2,9 @@
 package app.core;
 
 public final class TrackSampleStream {
-    public final ProgressiveMediaPeriod period;
     public final int track;
 
     public TrackSampleStream(ProgressiveMediaPeriod period, int track) {
-        this.period = period;
         this.track = track;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class TriggerFactory implements ProviderFactory {
-    public final Object eventProvider;
-    public final Object dispatcherProvider;
-
     public TriggerFactory(Object eventProvider, Object dispatcherProvider) {
-        this.eventProvider = eventProvider;
-        this.dispatcherProvider = dispatcherProvider;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.core;
 
 public class UrlFactory {
-    public final Object scheduleProvider;
-    public final Object outputProvider;
-
     public UrlFactory(Object scheduleProvider, Object outputProvider) {
-        this.scheduleProvider = scheduleProvider;
-        this.outputProvider = outputProvider;
     }
 }

@@ -2,11 +2,6 @@
 package app.core;
 
 public class UrlOptOutFactory {
-    public final Object flags;
-    public final int kind;
-
     public UrlOptOutFactory(Object flags, int kind) {
-        this.flags = flags;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class UserAgentProvider {
-    public final Object settings;
-
     public UserAgentProvider(Object settings) {
-        this.settings = settings;
     }
 }

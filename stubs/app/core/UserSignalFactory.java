@@ -2,15 +2,6 @@
 package app.core;
 
 public class UserSignalFactory {
-    public final Object executor;
-    public final Object consentFactory;
-    public final Object userProvider;
-    public final int kind;
-
     public UserSignalFactory(Object executor, Object consentFactory, Object userProvider, int kind) {
-        this.executor = executor;
-        this.consentFactory = consentFactory;
-        this.userProvider = userProvider;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class UserSource {
-    public final Object environment;
-
     public UserSource(Object environment) {
-        this.environment = environment;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class UuidFactory implements Provider {
-    public final Object uuidSourceProvider;
-    public final int kind;
-
     public UuidFactory(int kind, Object uuidSourceProvider) {
-        this.kind = kind;
-        this.uuidSourceProvider = uuidSourceProvider;
     }
 
     @Override

@@ -2,13 +2,6 @@
 package app.core;
 
 public class VideoListenerFactory {
-    public final Object eventListener;
-    public final Object executor;
-    public final int kind;
-
     public VideoListenerFactory(Object eventListener, Object executor, int kind) {
-        this.eventListener = eventListener;
-        this.executor = executor;
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ViewBundleFactory {
-    public final Object viewHolder;
-
     public ViewBundleFactory(Object viewHolder) {
-        this.viewHolder = viewHolder;
     }
 }

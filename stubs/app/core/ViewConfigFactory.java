@@ -2,9 +2,6 @@
 package app.core;
 
 public class ViewConfigFactory {
-    public final Object viewHolder;
-
     public ViewConfigFactory(Object viewHolder) {
-        this.viewHolder = viewHolder;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class ViewListenerFactory {
-    public final Object viewFactory;
-
     public ViewListenerFactory(Object viewFactory) {
-        this.viewFactory = viewFactory;
     }
 }

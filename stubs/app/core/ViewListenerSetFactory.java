@@ -2,13 +2,6 @@
 package app.core;
 
 public class ViewListenerSetFactory {
-    public final Object sharedHolder;
-    public final Object viewListenerFactory;
-    public final int kind;
-
     public ViewListenerSetFactory(Object sharedHolder, Object viewListenerFactory, int kind) {
-        this.sharedHolder = sharedHolder;
-        this.viewListenerFactory = viewListenerFactory;
-        this.kind = kind;
     }
 }

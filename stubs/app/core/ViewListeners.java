@@ -2,11 +2,6 @@
 package app.core;
 
 public class ViewListeners {
-    public final Object viewStates;
-    public final Object listeners;
-
     public ViewListeners(Object viewStates, Object listeners) {
-        this.viewStates = viewStates;
-        this.listeners = listeners;
     }
 }

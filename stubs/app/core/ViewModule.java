@@ -2,9 +2,6 @@
 package app.core;
 
 public class ViewModule {
-    public final Object lazyDispatcher;
-
     public ViewModule(Object lazyDispatcher) {
-        this.lazyDispatcher = lazyDispatcher;
     }
 }

@@ -2,16 +2,9 @@
 package app.core;
 
 public class ViewSource {
-    public Object webViewProvider;
-    public int kind;
-    public Object hostContext;
-
     public ViewSource(Object webViewProvider) {
-        this.webViewProvider = webViewProvider;
     }
 
     public ViewSource(int kind, Object hostContext) {
-        this.kind = kind;
-        this.hostContext = hostContext;
     }
 }

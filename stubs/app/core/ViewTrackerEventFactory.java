@@ -2,13 +2,6 @@
 package app.core;
 
 public class ViewTrackerEventFactory {
-    public final Object viewHolder;
-    public final Object viewTrackerProvider;
-    public final int kind;
-
     public ViewTrackerEventFactory(Object viewHolder, Object viewTrackerProvider, int kind) {
-        this.viewHolder = viewHolder;
-        this.viewTrackerProvider = viewTrackerProvider;
-        this.kind = kind;
     }
 }

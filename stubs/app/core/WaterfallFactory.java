@@ -2,16 +2,7 @@
 package app.core;
 
 public class WaterfallFactory implements DependencyProvider {
-    public final Object adProvider;
-    public final Object background;
-    public final Object loggerProvider;
-    public final int kind;
-
     public WaterfallFactory(Object adProvider, Object background, Object loggerProvider, int kind) {
-        this.adProvider = adProvider;
-        this.background = background;
-        this.loggerProvider = loggerProvider;
-        this.kind = kind;
     }
 
     @Override

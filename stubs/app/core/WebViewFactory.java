@@ -2,13 +2,6 @@
 package app.core;
 
 public class WebViewFactory {
-    public final Object storage;
-    public final Object context;
-    public final int kind;
-
     public WebViewFactory(Object storage, Object context, int kind) {
-        this.storage = storage;
-        this.context = context;
-        this.kind = kind;
     }
 }

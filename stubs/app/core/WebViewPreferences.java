@@ -2,11 +2,6 @@
 package app.core;
 
 public class WebViewPreferences {
-    public final Object webViewSource;
-    public final Object preferencesReader;
-
     public WebViewPreferences(Object webViewSource, Object preferencesReader) {
-        this.webViewSource = webViewSource;
-        this.preferencesReader = preferencesReader;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class WebViewSource {
-    public final Object webViewProvider;
-
     public WebViewSource(Object webViewProvider) {
-        this.webViewProvider = webViewProvider;
     }
 }

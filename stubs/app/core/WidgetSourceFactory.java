@@ -2,12 +2,7 @@
 package app.core;
 
 public class WidgetSourceFactory implements kg2 {
-    public final Object listProv11;
-    public final int kind;
-
     public WidgetSourceFactory(Object listProv11, int kind) {
-        this.listProv11 = listProv11;
-        this.kind = kind;
     }
 
     @Override

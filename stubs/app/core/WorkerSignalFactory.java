@@ -2,11 +2,6 @@
 package app.core;
 
 public class WorkerSignalFactory {
-    public final Object worker;
-    public final int kind;
-
     public WorkerSignalFactory(Object worker, int kind) {
-        this.worker = worker;
-        this.kind = kind;
     }
 }

@@ -2,12 +2,7 @@
 package app.core;
 
 public class WrapperFactory implements ProviderFactory {
-    public final int kind;
-    public final Object writer;
-
     public WrapperFactory(int kind, Object writer) {
-        this.kind = kind;
-        this.writer = writer;
     }
 
     @Override

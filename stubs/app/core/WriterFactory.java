@@ -2,12 +2,7 @@
 package app.core;
 
 public class WriterFactory implements ProviderFactory {
-    public final Object writerSource;
-    public final int kind;
-
     public WriterFactory(Object writerSource, int kind) {
-        this.writerSource = writerSource;
-        this.kind = kind;
     }
 
     @Override

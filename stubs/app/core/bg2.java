@@ -2,19 +2,9 @@
 package app.core;
 
 public final class bg2 {
-    /** Wraps a provider so it is asked once. */
+    /** The provider itself. */
     public static kg2 c(final kg2 provider) {
-        return new kg2() {
-            private Object value;
-
-            @Override
-            public Object a() {
-                if (value == null) {
-                    value = provider.a();
-                }
-                return value;
-            }
-        };
+        return provider;
     }
 
     /** A lazy view of a provider. */

@@ -5,14 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class sk0 {
-    public final int kind;
-    public final int kind2;
     public final List providers = new ArrayList();
     public final List collections = new ArrayList();
 
     public sk0(int kind, int kind2) {
-        this.kind = kind;
-        this.kind2 = kind2;
     }
 
     public void a(Object a) {

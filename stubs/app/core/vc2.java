@@ -2,13 +2,6 @@
 package app.core;
 
 public final class vc2 {
-    public final ib2 defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
     public vc2(ib2 defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
     }
 }

@@ -6,11 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 public class wv1 {
-    public final int kind;
     public final List elements = new ArrayList();
 
     public wv1(int kind) {
-        this.kind = kind;
     }
 
     public void A(Object a) {

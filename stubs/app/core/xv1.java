@@ -6,9 +6,6 @@ import java.util.List;
 public class xv1 {
     public static int q;
 
-    public final List elements;
-
     public xv1(List elements) {
-        this.elements = elements;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public final class yf2 {
-    public final kg2 provider;
-
     public yf2(kg2 provider) {
-        this.provider = provider;
     }
 }

@@ -12,7 +12,7 @@ public final class AppComponent2 extends BaseComponent {
      * The shared parent graph. Many factories here read providers from it rather than from this
      * component.
      */
-    public final SharedGraph graph;
+    public final AppComponent5 graph;
     public final AppConfig appConfig;
     public final ContextHolder hostContext;
     public final ConsentFactory configHolder;
@@ -114,7 +114,7 @@ public final class AppComponent2 extends BaseComponent {
      * are wrapped with Lazy.ofNullable. hostContext, appConfig, graph and bridge are used
      * directly.
      */
-    public AppComponent2(final SharedGraph graph, final routing.Routes routes, final timing.Clock clock, final eventing.Events events, final jsbridge.Bridge bridge, final ContextHolder hostContext, final AppConfig appConfig, final Permissions permissions, final TaskList tasks) {
+    public AppComponent2(final AppComponent5 graph, final routing.Routes routes, final timing.Clock clock, final eventing.Events events, final jsbridge.Bridge bridge, final ContextHolder hostContext, final AppConfig appConfig, final Permissions permissions, final TaskList tasks) {
         // Assigned before any other field so that the Lazy.of(this.self) call further down wraps
         // this instance. Any object reached through that Lazy during construction would see later
         // final fields as null, so it should only be read after the constructor returns.

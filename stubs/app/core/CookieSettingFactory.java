@@ -1,5 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK (not served): cookie setting factory.
-package app.core;
-
-public class CookieSettingFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK (not served): hook holder.
-package app.core;
-
-public class HookHolder {
-}
