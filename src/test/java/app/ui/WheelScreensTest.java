@@ -38,7 +38,11 @@ public class WheelScreensTest {
     @Test
     public void particleWheelStoresTheParticleModeThatTheScreenShowsAgain() {
         AppHelper.remoteConfig.particle2 = R.drawable.flower_orchid;
+        AppHelper.remoteConfig.particle4 = R.drawable.snow;
         ParticleConfigFragment particle = host.show(new ParticleConfigFragment(host.activity));
+        // On open each pad shows only for a particle that takes a colour.
+        assertEquals(View.GONE, particle.colorPanel2.getVisibility());
+        assertEquals(View.VISIBLE, particle.colorPanel4.getVisibility());
         View wheel2 = particle.requireView().findViewById(R.id.particle_img_2);
         assertEquals("Orchid", shown(wheel2));
         assertEquals(Color.WHITE, ((TextView) ((ViewGroup) wheel2).getChildAt(0)).getCurrentTextColor());
@@ -67,6 +71,8 @@ public class WheelScreensTest {
         swipeUp(wheel);
         assertEquals(R.drawable.flower_orchid, PreferenceHelper.getInt("TOUCH_MODE", 0));
         assertEquals(R.drawable.flower_orchid, AppHelper.defaultIconResId);
+        assertEquals(View.GONE, touch.colorTouchPad.getVisibility());
+        touch = host.show(new TouchConfigFragment(host.activity));
         assertEquals(View.GONE, touch.colorTouchPad.getVisibility());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for WheelView (com.wx.wheelview, not served): shows the selected item of its adapter; a vertical swipe turns the wheel one item and reports the item now selected.
+// Stand-in for WheelView (com.wx.wheelview, not served): shows the selected item of its adapter; after its first layout with data and a listener it reports the selected item once, and a vertical swipe turns the wheel one item and reports the item now selected.
 package com.wx.wheelview.widget;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ public class WheelView<T> extends LinearLayout {
     private boolean loop;
     private g_2 listener;
     private int selected;
+    private boolean reported;
     private float downY;
     private final Paint linePaint = new Paint();
 
@@ -100,6 +101,15 @@ public class WheelView<T> extends LinearLayout {
             if (listener != null) {
                 listener.a(adapter.getItem(selected));
             }
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (!reported && listener != null && adapter != null && adapter.getCount() > 0) {
+            reported = true;
+            post(() -> listener.a(adapter.getItem(selected)));
         }
     }
 
