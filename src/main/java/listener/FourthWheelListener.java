@@ -3,10 +3,11 @@ package listener;
 import android.view.View;
 
 import app.ui.ParticleConfigFragment;
+import app.ui.ParticleWheelListener;
 import app.zalratro.util.AppHelper;
 
 /** Particle wheel 4. */
-public final class FourthWheelListener extends ParticleSlotListener {
+public final class FourthWheelListener extends ParticleWheelListener {
     public FourthWheelListener(final ParticleConfigFragment particleFragment) {
         super(particleFragment);
     }

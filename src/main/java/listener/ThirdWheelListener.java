@@ -3,10 +3,11 @@ package listener;
 import android.view.View;
 
 import app.ui.ParticleConfigFragment;
+import app.ui.ParticleWheelListener;
 import app.zalratro.util.AppHelper;
 
 /** Particle wheel 3. */
-public final class ThirdWheelListener extends ParticleSlotListener {
+public final class ThirdWheelListener extends ParticleWheelListener {
     public ThirdWheelListener(final ParticleConfigFragment particleFragment) {
         super(particleFragment);
     }

@@ -3,11 +3,11 @@ package selection;
 import android.view.View;
 
 import app.ui.ParticleConfigFragment;
+import app.ui.ParticleWheelListener;
 import app.zalratro.util.AppHelper;
-import listener.ParticleSlotListener;
 
 /** Particle wheel 1. */
-public final class FirstWheelListener extends ParticleSlotListener {
+public final class FirstWheelListener extends ParticleWheelListener {
     public FirstWheelListener(final ParticleConfigFragment particleFragment) {
         super(particleFragment);
     }

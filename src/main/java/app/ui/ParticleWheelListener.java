@@ -12,7 +12,7 @@ import app.zalratro.util.AppHelper;
 import app.wheel.WheelItem;
 import wallpaper.settings.PreferenceHelper;
 
-public final class ParticleWheelListener implements WheelView.g_2 {
+public class ParticleWheelListener implements WheelView.g_2 {
     public final ParticleConfigFragment particleFragment;
 
     /**
@@ -25,15 +25,15 @@ public final class ParticleWheelListener implements WheelView.g_2 {
             Log.d("sam debug", "selected:" + wheelItem.value);
             if (AppHelper.flowerDrawableIds.contains(wheelItem.value)) {
                 this.particleFragment.showToast(QUANEDORApplication.instance.getResources().getString(R.string.color_pad_guide));
-                this.particleFragment.colorPanel2.setVisibility(View.VISIBLE);
+                panel().setVisibility(View.VISIBLE);
             } else {
-                this.particleFragment.colorPanel2.setVisibility(View.GONE);
+                panel().setVisibility(View.GONE);
             }
 
             // The type is set before the config string is saved under "PARTICLE_MODE", so the
             // stored string includes it. Particles reload only while a WallpaperService instance
             // exists.
-            AppHelper.remoteConfig.particle2 = wheelItem.value;
+            store(wheelItem.value);
             PreferenceHelper.getInstance().putString("PARTICLE_MODE", AppHelper.remoteConfig.toString());
             WallpaperService wp = WallpaperService.current;
             if (wp != null) {
@@ -43,5 +43,15 @@ public final class ParticleWheelListener implements WheelView.g_2 {
     }
     public ParticleWheelListener(final ParticleConfigFragment particleFragment) {
         this.particleFragment = particleFragment;
+    }
+
+    /** The wheel's colour panel; wheels 1, 3 and 4 name their own. */
+    protected View panel() {
+        return particleFragment.colorPanel2;
+    }
+
+    /** Puts the chosen particle into the wheel's slot of the particle mode. */
+    protected void store(int value) {
+        AppHelper.remoteConfig.particle2 = value;
     }
 }
