@@ -19,10 +19,10 @@ public class TypeHierarchyAdapterFactoryTest {
     static class Circle extends Shape { }
     static class Square extends Shape { }
 
-    /** Reads {"kind":...} into the subtype the kind names. */
+    /** Reads {"type":...} into the subtype the type names; Gson on its own would look for "kind". */
     static final TypeAdapter<Shape> SHAPES = new TypeAdapter<Shape>() {
         @Override public void write(JsonWriter out, Shape value) throws IOException {
-            out.beginObject().name("kind").value(value.kind).endObject();
+            out.beginObject().name("type").value(value.kind).endObject();
         }
         @Override public Shape read(JsonReader in) throws IOException {
             in.beginObject();
@@ -40,16 +40,16 @@ public class TypeHierarchyAdapterFactoryTest {
 
     @Test
     public void servesEverySubtypeThroughTheDelegate() {
-        Circle circle = gson.fromJson("{\"kind\":\"circle\"}", Circle.class);
+        Circle circle = gson.fromJson("{\"type\":\"circle\"}", Circle.class);
         assertEquals("circle", circle.kind);
         Square square = new Square();
         square.kind = "square";
-        assertEquals("{\"kind\":\"square\"}", gson.toJson(square));
+        assertEquals("{\"type\":\"square\"}", gson.toJson(square));
     }
 
     @Test
     public void rejectsAForeignSubtype() {
-        assertThrows(JsonSyntaxException.class, () -> gson.fromJson("{\"kind\":\"square\"}", Circle.class));
+        assertThrows(JsonSyntaxException.class, () -> gson.fromJson("{\"type\":\"square\"}", Circle.class));
     }
 
     @Test
