@@ -11,15 +11,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.PixelFormat;
 import android.service.wallpaper.WallpaperService.Engine;
-import android.view.SurfaceHolder;
 import android.view.View;
 
 import com.quanedor.jesus.Activity.AppStartTest;
 import com.quanedor.jesus.Activity.MainActivity;
 import com.quanedor.jesus.Activity.Splash;
 import com.quanedor.jesus.WallpaperService;
+import com.quanedor.jesus.WallpaperServiceTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,12 +95,7 @@ public class AppStartRun {
         screenshot(chooser.getWindow().getDecorView(), "chooser");
 
         WallpaperService service = Robolectric.setupService(WallpaperService.class);
-        Engine engine = service.onCreateEngine();
-        SurfaceHolder holder = engine.getSurfaceHolder();
-        engine.onCreate(holder);
-        engine.onSurfaceCreated(holder);
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 480, 800);
-        engine.onVisibilityChanged(true);
+        Engine engine = WallpaperServiceTest.startEngine(service);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("Opened the live wallpaper: " + service.getClass().getName() + ", engine " + engine.getClass().getName() + " visible");
     }

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.service.wallpaper.WallpaperService.Engine;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 
 import com.quanedor.zalratro.R;
 
@@ -86,12 +88,13 @@ public class WallpaperServiceTest {
         engine = startEngine(service);
     }
 
-    /** Creates the service's engine and shows it on a 1080 by 1920 surface. */
+    /** Creates the service's engine and shows it on its own 1080 by 1920 surface, as the wallpaper picker does. */
     public static Engine startEngine(WallpaperService service) {
         Engine engine = service.onCreateEngine();
-        engine.onCreate(null);
-        engine.onSurfaceCreated(null);
-        engine.onSurfaceChanged(null, 0, 1080, 1920);
+        SurfaceHolder holder = engine.getSurfaceHolder();
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 1080, 1920);
         engine.onVisibilityChanged(true);
         return engine;
     }
