@@ -5,9 +5,6 @@ public final class b_2 {
     /** Firebase Remote Config's set-defaults step (not served): drops the stored defaults, leaving a Task<Void>. */
     public static final com.google.android.gms.tasks.SuccessContinuation<r8.d_2, Void> q = f5.g6_2.r;
 
-    public final Object a;
-
     public b_2(Object a) {
-        this.a = a;
     }
 }

@@ -2,11 +2,6 @@
 package common;
 
 public class CookieSettingFactory {
-    public final Object appSignals;
-    public final int kind;
-
     public CookieSettingFactory(int kind, Object appSignals) {
-        this.kind = kind;
-        this.appSignals = appSignals;
     }
 }

@@ -4,12 +4,7 @@ package common;
 import app.core.Provider;
 
 public class ProviderHolder implements Provider {
-    public final Object hostContext;
-    public final int kind;
-
     public ProviderHolder(int kind, Object hostContext) {
-        this.kind = kind;
-        this.hostContext = hostContext;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package common;
 
 public class SignalSource {
-    public final Object hostContext;
-    public final int kind;
-
     public SignalSource(int kind, Object hostContext) {
-        this.kind = kind;
-        this.hostContext = hostContext;
     }
 }

@@ -2,11 +2,6 @@
 package common;
 
 public class ViewSignalFactory {
-    public final Object bridge;
-    public final Object sessionStoreProvider;
-
     public ViewSignalFactory(Object bridge, Object sessionStoreProvider) {
-        this.bridge = bridge;
-        this.sessionStoreProvider = sessionStoreProvider;
     }
 }

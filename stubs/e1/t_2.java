@@ -8,11 +8,9 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class t_2 implements SuccessContinuation<FirebaseMessaging, Void> {
-    public final int kind;
     public final String topic;
 
     public t_2(int kind, String topic) {
-        this.kind = kind;
         this.topic = topic;
     }
 

@@ -12,12 +12,10 @@ import viewport.Camera;
 
 public class TexturedEntity extends RectSprite {
     public final SceneLayout region;
-    public final RenderResources resources;
 
     public TexturedEntity(float x, float y, SceneLayout region, RenderResources resources) {
         super(x, y, region.width, region.height, null);
         this.region = region;
-        this.resources = resources;
     }
 
     /** Called after width or height change, to rebuild the vertices. */

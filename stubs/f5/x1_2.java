@@ -4,17 +4,11 @@ package f5;
 import android.os.Bundle;
 
 public final class x1_2 {
-    public final k2_2 measurement;
-    public final String origin;
     public final String name;
     public final Bundle params;
-    public final boolean flag;
 
     public x1_2(k2_2 measurement, String origin, String name, Bundle params, boolean flag) {
-        this.measurement = measurement;
-        this.origin = origin;
         this.name = name;
         this.params = params;
-        this.flag = flag;
     }
 }

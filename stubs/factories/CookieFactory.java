@@ -2,11 +2,6 @@
 package factories;
 
 public class CookieFactory {
-    public final Object consentProvider;
-    public final int kind;
-
     public CookieFactory(int kind, Object consentProvider) {
-        this.kind = kind;
-        this.consentProvider = consentProvider;
     }
 }

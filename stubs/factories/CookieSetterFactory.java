@@ -2,11 +2,6 @@
 package factories;
 
 public class CookieSetterFactory {
-    public final int kind;
-    public final Object networkProvider;
-
     public CookieSetterFactory(int kind, Object networkProvider) {
-        this.kind = kind;
-        this.networkProvider = networkProvider;
     }
 }

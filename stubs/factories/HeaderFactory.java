@@ -2,11 +2,6 @@
 package factories;
 
 public class HeaderFactory {
-    public final Object configSource;
-    public final Object configProvider;
-
     public HeaderFactory(Object configSource, Object configProvider) {
-        this.configSource = configSource;
-        this.configProvider = configProvider;
     }
 }

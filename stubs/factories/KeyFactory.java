@@ -2,12 +2,7 @@
 package factories;
 
 public class KeyFactory {
-    public final int kind;
-    public final Object contextHolder;
-
     public KeyFactory(int kind, Object contextHolder) {
-        this.kind = kind;
-        this.contextHolder = contextHolder;
     }
 
     public Object get() {

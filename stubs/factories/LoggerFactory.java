@@ -2,11 +2,6 @@
 package factories;
 
 public class LoggerFactory {
-    public final int kind;
-    public final Object contextHolder;
-
     public LoggerFactory(int kind, Object contextHolder) {
-        this.kind = kind;
-        this.contextHolder = contextHolder;
     }
 }

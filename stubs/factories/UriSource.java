@@ -2,11 +2,6 @@
 package factories;
 
 public class UriSource {
-    public final Object scheduler;
-    public final Object sourceProvider;
-
     public UriSource(Object scheduler, Object sourceProvider) {
-        this.scheduler = scheduler;
-        this.sourceProvider = sourceProvider;
     }
 }

@@ -4,12 +4,7 @@ package gate;
 import app.core.ProviderFactory;
 
 public class ExecutorGateFactory implements ProviderFactory {
-    public final int kind;
-    public final Object sessionProvider;
-
     public ExecutorGateFactory(int kind, Object sessionProvider) {
-        this.kind = kind;
-        this.sessionProvider = sessionProvider;
     }
 
     @Override

@@ -4,12 +4,10 @@ package graphics;
 import android.opengl.GLES20;
 
 public class RenderContext {
-    public final String source;
     public final State state = new State();
     public int textureId;
 
     public RenderContext(String source) {
-        this.source = source;
     }
 
     public State getState() {

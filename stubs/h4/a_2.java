@@ -9,11 +9,9 @@ import ads.AdRequestInfo;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class a_2 {
-    public final String adUnitId;
     public FullScreenContentCallback fullScreenContentCallback;
 
     public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** load */

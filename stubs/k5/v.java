@@ -2,9 +2,6 @@
 package k5;
 
 public final class v {
-    public final Object a;
-
     public v(Object a) {
-        this.a = a;
     }
 }

@@ -20,7 +20,6 @@ public class Entity {
     public Palette color = Palette.DEFAULT;
     public boolean visible = true;
     public Modifier modifier;
-    public Entity parent;
     public final ArrayList<Entity> children = new ArrayList<>();
 
     public Entity() {
@@ -37,7 +36,6 @@ public class Entity {
     }
 
     public void attachChild(Entity child) {
-        child.parent = this;
         children.add(child);
     }
 

@@ -4,11 +4,9 @@ package o3;
 import android.content.Context;
 
 public final class d_2 {
-    public final Context context;
     public final w3.w2_2 loader;
 
     public d_2(Context context, w3.w2_2 loader) {
-        this.context = context;
         this.loader = loader;
     }
 

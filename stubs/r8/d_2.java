@@ -12,12 +12,8 @@ public final class d_2 {
     public static final Date e = new Date(0L);
 
     public final JSONObject configs;
-    public final Date fetchTime;
-    public final JSONArray abtExperiments;
 
     public d_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments) throws JSONException {
         this.configs = configs;
-        this.fetchTime = fetchTime;
-        this.abtExperiments = abtExperiments;
     }
 }

@@ -7,12 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.internal.a_2;
 
 public final class e_2 implements Continuation<d_2, Task<d_2>> {
-    public final a_2 handler;
-    public final long minimumFetchIntervalSeconds;
-
     public e_2(a_2 handler, long minimumFetchIntervalSeconds) {
-        this.handler = handler;
-        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
     }
 
     @Override

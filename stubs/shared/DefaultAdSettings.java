@@ -2,10 +2,7 @@
 package shared;
 
 public final class DefaultAdSettings implements AdSettings {
-    public boolean contentUrlOptedOut;
-
     @Override
     public void setContentUrlOptedOut(boolean optedOut) {
-        this.contentUrlOptedOut = optedOut;
     }
 }

@@ -10,7 +10,6 @@ import graphics.RenderContext;
 import render.RenderResources;
 
 public class SplashScene extends RenderContext {
-    public final RenderResources textureManager;
     public final int width;
     public final int height;
     public int framebufferId;
@@ -22,7 +21,6 @@ public class SplashScene extends RenderContext {
 
     public SplashScene(RenderResources textureManager, int width, int height) {
         super("render-texture");
-        this.textureManager = textureManager;
         this.width = width;
         this.height = height;
     }

@@ -2,11 +2,6 @@
 package app.handlers;
 
 public class EventSender {
-    public final Object preset;
-    public final Object scheduleSourceProvider;
-
     public EventSender(Object preset, Object scheduleSourceProvider) {
-        this.preset = preset;
-        this.scheduleSourceProvider = scheduleSourceProvider;
     }
 }

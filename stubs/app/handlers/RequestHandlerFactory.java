@@ -2,11 +2,6 @@
 package app.handlers;
 
 public class RequestHandlerFactory {
-    public final int kind;
-    public final Object context;
-
     public RequestHandlerFactory(int kind, Object context) {
-        this.kind = kind;
-        this.context = context;
     }
 }

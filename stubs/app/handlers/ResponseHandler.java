@@ -2,11 +2,6 @@
 package app.handlers;
 
 public class ResponseHandler {
-    public final int kind;
-    public final Object context;
-
     public ResponseHandler(int kind, Object context) {
-        this.kind = kind;
-        this.context = context;
     }
 }

@@ -2,10 +2,7 @@
 package androidx.fragment.app;
 
 public final class j_2 {
-    public final String name;
-
     public j_2(String name) {
-        this.name = name;
     }
 
     public static j_2 q(Class type) {

@@ -13,7 +13,6 @@ import render.RenderResources;
 import viewport.Camera;
 
 public class Engine {
-    public final EngineConfig config;
     /** The camera. */
     public final Camera v;
     /** Vertex buffer manager. */
@@ -29,7 +28,6 @@ public class Engine {
     public long lastTickNanos;
 
     public Engine(EngineConfig config) {
-        this.config = config;
         this.v = config.camera;
     }
 

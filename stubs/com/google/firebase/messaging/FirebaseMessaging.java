@@ -12,13 +12,11 @@ import java.util.List;
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    public final d_2 app;
     /** The topics subscriber (here the messaging instance itself), ready at once. */
     public final Task<FirebaseMessaging> b;
     public final List<String> topics = new ArrayList<>();
 
     private FirebaseMessaging(d_2 app) {
-        this.app = app;
         this.b = Tasks.forResult(this);
     }
 

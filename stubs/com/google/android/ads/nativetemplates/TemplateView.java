@@ -6,18 +6,13 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class TemplateView extends FrameLayout {
-    public y2.a_2 styles;
-    public app.core.bu nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setStyles(y2.a_2 styles) {
-        this.styles = styles;
     }
 
     public void setNativeAd(app.core.bu nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
