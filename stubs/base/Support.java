@@ -3,8 +3,6 @@ package base;
 
 public class Support {
     public static void requireValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 }

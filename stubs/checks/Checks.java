@@ -3,8 +3,6 @@ package checks;
 
 public class Checks {
     public static void notNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -7,8 +7,6 @@ public class Verifier {
     public static final VerifyPolicy DEFAULT_POLICY = new VerifyPolicy();
 
     public static void verify(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 }
