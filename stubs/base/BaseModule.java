@@ -2,6 +2,4 @@
 package base;
 
 public class BaseModule {
-    public BaseModule() {
-    }
 }

@@ -2,6 +2,4 @@
 package common;
 
 public class Holder {
-    public Holder() {
-    }
 }

@@ -2,6 +2,4 @@
 package modules;
 
 public class SharedModule {
-    public SharedModule() {
-    }
 }

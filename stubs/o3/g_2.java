@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import ads.AdRequestInfo;
 
 public class g_2 extends FrameLayout {
-    public String adUnitId;
     public f_2 adSize;
     public AdRequestInfo request;
 
@@ -16,7 +15,6 @@ public class g_2 extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(f_2 adSize) {

@@ -2,6 +2,4 @@
 package registry;
 
 public class Registry {
-    public Registry() {
-    }
 }

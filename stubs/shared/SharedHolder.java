@@ -2,6 +2,4 @@
 package shared;
 
 public class SharedHolder {
-    public SharedHolder() {
-    }
 }

@@ -2,6 +2,4 @@
 package tasks;
 
 public class Tasks {
-    public Tasks() {
-    }
 }

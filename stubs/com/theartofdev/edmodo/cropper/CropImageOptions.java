@@ -7,9 +7,6 @@ import android.os.Parcelable;
 public class CropImageOptions implements Parcelable {
     public float initialCropWindowPaddingRatio = 0.1f;
 
-    public CropImageOptions() {
-    }
-
     /** validate */
     public void a() {
         if (initialCropWindowPaddingRatio < 0 || initialCropWindowPaddingRatio >= 0.5f) {
