@@ -79,8 +79,13 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
                     byte[] buffer = new byte[1024];
 
                     int read;
-                    while((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
+                    try {
+                        while((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                        }
+                    } finally {
+                        in.close();
+                        out.close();
                     }
                 }
             }
@@ -92,6 +97,7 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
             // Written only when the whole copy finished without an exception.
             PreferenceHelper.getInstance().putString("LAST_TIME_EXIT", System.currentTimeMillis()+"");
             PreferenceHelper.getInstance().putString("WHITE_LIST", "p1,p2,p3,p4,p5");
+            return 1;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -107,10 +113,12 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
     @Override
     public final void onPostExecute(Integer i) {
         // Runs on the main thread whatever happened in doInBackground, because exceptions there
-        // are caught.
+        // are caught. Only a finished copy (1) is marked, so a failed one runs again next time.
         super.onPostExecute(i);
         //mark assets as copied
-        PreferenceHelper.getInstance().putBoolean("IS_COPIED_ASSETS", true);
+        if (i == 1) {
+            PreferenceHelper.getInstance().putBoolean("IS_COPIED_ASSETS", true);
+        }
         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_COPIED_ASSETS);
     }
 }

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.zalratro.util.AppHelper;
 import app.callback.BooleanCallback;
@@ -67,9 +68,8 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
         }
         for (int j = 0; j < AppHelper.defaultSpan; j++) {
             String fileName = allPicturesList.get(j);
-            // This is a substring test on the comma-joined list, so a name like "p" or "p1" is
-            // excluded. Every other file is added with true.
-            if (!WallpaperSettingsManager.getInstance().getWhiteList().contains(fileName)) {
+            // Names in the white list were added above. Every other file is added with true.
+            if (!Arrays.asList(whiteList).contains(fileName)) {
                 PictureEntry pictureEntry = new PictureEntry(fileName, true);
                 AppHelper.promoImageNames.add(pictureEntry);
             }

@@ -48,7 +48,8 @@ public final class ZipExtractTask extends AsyncTask<Void, Integer, Integer> {
             if (f.exists()) {
                 ZipFile zipFile;
                 try {
-                    // The ZipFile is used only for the entry count in progress.
+                    // The ZipFile is used only for the entry count in progress; it is closed at
+                    // the end.
                     zipFile = new ZipFile(zipPath);
                     try {
                         FileInputStream inputStream = new FileInputStream(zipPath);
@@ -68,14 +69,15 @@ public final class ZipExtractTask extends AsyncTask<Void, Integer, Integer> {
                             if (!new File(targetDir + filename).getCanonicalPath().startsWith(targetRoot)) {
                                 continue;
                             }
-                            // Entries are written in archive order. A file whose parent directory
-                            // was not created by an earlier entry fails with IOException, ending
-                            // extraction with 0.
+                            // Entries are written in archive order. A file's parent directories
+                            // are made before it, as archives often list no entry for them.
                             if (zipEntry.isDirectory()) {
                                 File fmd = new File(targetDir + filename);
                                 //noinspection ResultOfMethodCallIgnored
                                 fmd.mkdirs();
                             } else {
+                                //noinspection ResultOfMethodCallIgnored
+                                new File(targetDir + filename).getParentFile().mkdirs();
                                 FileOutputStream fileOutputStream = new FileOutputStream(targetDir + filename);
                                 int count;
                                 while ((count = zipInputStream.read(buffer)) != -1) {
@@ -94,16 +96,20 @@ public final class ZipExtractTask extends AsyncTask<Void, Integer, Integer> {
 
                         }
                         zipInputStream.close();
+                        zipFile.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        zipFile.close();
                         // Any read or write failure inside the loop returns 0 at once.
                         return 0;
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A file that cannot be opened as a zip, e.g. a damaged one, returns 0.
+                    return 0;
                 }
-                // Reached after the loop, and also when ZipFile could not be opened. Despite its
-                // name, this value makes the task return 1, which onPostExecute reads as success.
+                // Reached only after the loop. Despite its name, this value makes the task return
+                // 1, which onPostExecute reads as success.
                 resultFail = true;
             }
         }

@@ -78,9 +78,9 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
         notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         SeekBar sb = (SeekBar) this.rootView.findViewById(com.quanedor.zalratro.R.id.seek_msg_size);
-        // The progress is restored before the listener is attached, so restoring it does not call
-        // onProgressChanged and rescale bannerPosition.
-        sb.setProgress(AppHelper.bannerPosition);
+        // The progress is restored from the size, which is 0.8 of it, before the listener is
+        // attached, so restoring it does not call onProgressChanged and rescale bannerPosition.
+        sb.setProgress(Math.round(AppHelper.bannerPosition / 0.8f));
         sb.setOnSeekBarChangeListener(this);
 
         CheckBox ckLocker = (CheckBox) this.rootView.findViewById(com.quanedor.zalratro.R.id.checkBox_ls);

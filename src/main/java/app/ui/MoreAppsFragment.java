@@ -39,6 +39,8 @@ public class MoreAppsFragment extends BaseFragment {
     @Override
     public final void setupViews(View rootView) {
         listView = (ListView) this.rootView.findViewById(com.quanedor.zalratro.R.id.listView1);
+        // Parsed again whenever the view is rebuilt, e.g. on return from the back stack.
+        apps.clear();
         // Any exception, for example from a null list string, stops parsing but keeps the items
         // already added. The adapter is set either way.
         try {

@@ -45,5 +45,11 @@ public class MoreAppsTest {
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertEquals(links[i], store.getDataString());
         }
+
+        // Another screen on top, as the drawer opens one, then Back: the list is built again.
+        host.activity.getSupportFragmentManager().beginTransaction().replace(R.id.flContent, new AboutAppsFragment()).addToBackStack(null).commit();
+        ScreenHost.idle();
+        host.activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(titles.length, ((ListView) more.requireView().findViewById(R.id.listView1)).getAdapter().getCount());
     }
 }

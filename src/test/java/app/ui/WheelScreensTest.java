@@ -85,6 +85,10 @@ public class WheelScreensTest {
         assertEquals(getColor.class.getName(), pick.getComponent().getClassName());
         assertEquals(2, pick.getIntExtra("type", 0));
 
+        getColor untouched = Robolectric.buildActivity(getColor.class, pick).setup().get();
+        untouched.findViewById(R.id.okButton).performClick();
+        assertEquals(Color.BLUE, AppHelper.selectedIndexA);
+
         for (int button : new int[]{R.id.cancelButton, R.id.okButton}) {
             getColor picker = Robolectric.buildActivity(getColor.class, pick).setup().get();
             ColorPickerView view = picker.findViewById(R.id.color_picker_view);

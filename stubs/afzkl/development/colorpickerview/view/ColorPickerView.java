@@ -45,6 +45,16 @@ public class ColorPickerView extends View {
         this.listener = listener;
     }
 
+    /** Shows the given colour as the picked one, without telling the listener. */
+    public void setColor(int color) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        hue = hsv[0];
+        sat = hsv[1];
+        val = hsv[2];
+        invalidate();
+    }
+
     public int getColor() {
         return Color.HSVToColor(new float[]{hue, sat, val});
     }

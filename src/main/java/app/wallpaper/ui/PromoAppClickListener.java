@@ -46,7 +46,11 @@ public final class PromoAppClickListener implements View.OnClickListener {
             adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUri)));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
+            try {
+                adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
+            } catch (ActivityNotFoundException webError) {
+                webError.printStackTrace();
+            }
         }
     }
 }

@@ -153,9 +153,10 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             int tagPosition = (int) radio.getTag();
             if (selectedPosition != tagPosition) {
                 if (radio.isChecked()) {
-                    // Only one radio stays checked, so the previous one is cleared here.
+                    // Only one radio stays checked, so the previous row is bound again, unchecked.
+                    // Its old radio may since show another row, so it is not cleared directly.
                     if (this.selectedRadio != null) {
-                        this.selectedRadio.setChecked(false);
+                        notifyItemChanged(selectedPosition);
                     }
 
                     this.selectedRadio = radio;

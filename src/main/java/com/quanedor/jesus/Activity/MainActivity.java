@@ -77,6 +77,7 @@ import update.InitCallback;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 import app.core.vr1;
@@ -229,7 +230,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         PreferenceHelper.putString("WHITE_LIST", whiteList);
                         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.WALLPAPERIMAGE);
                         Log.d("dev debug", "new custom bg named " + imageName);
-                        new File(uri.getPath()).deleteOnExit();
+                        new File(uri.getPath()).delete();
                         AppHelper.promoImageNames.add(new PictureEntry(imageName, false));
                         AppHelper.startPromoName = imageName;
                         final WallpaperService service = WallpaperService.current;
@@ -429,7 +430,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Glide.get(this).clearMemory();
         WallpaperSettingsManager.getInstance();
         final String whiteList = WallpaperSettingsManager.getWhiteList();
-        if (!whiteList.contains(AppHelper.startPromoName)) {
+        if (!Arrays.asList(whiteList.split(",")).contains(AppHelper.startPromoName)) {
             final String newWhiteList = whiteList + "," + AppHelper.startPromoName;
             PreferenceHelper.getInstance();
             PreferenceHelper.putString("WHITE_LIST", newWhiteList);

@@ -61,6 +61,8 @@ public class getColor extends Activity implements ColorPickerView.b_2, View.OnCl
         ((LinearLayout)this.oldColorPanel.getParent()).setPadding(Math.round(this.colorPickerView.getDrawingOffset()), 0, Math.round(this.colorPickerView.getDrawingOffset()), 0);
         this.colorPickerView.setOnColorChangedListener(this);
         this.oldColorPanel.setColor(initialColor);
+        // OK without a touch keeps the current colour.
+        this.colorPickerView.setColor(initialColor);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
     }

@@ -89,6 +89,30 @@ public class ImagerchooserTest {
     }
 
     @Test
+    public void aChoiceInARecycledRowStaysTheOnlyCheckedOne() {
+        Imagerchooser chooser = open(0).get();
+        RecyclerView list = chooser.recyclerView;
+        list.setItemViewCacheSize(0);
+        // One row of three fits, so scrolling away and back binds the first row's views anew.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(180, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 180);
+        WallpaperAdapter.WallpaperViewHolder first = (WallpaperAdapter.WallpaperViewHolder) list.findViewHolderForAdapterPosition(0);
+        first.imageAndroid.performClick();
+        list.scrollBy(0, 180);
+        list.scrollBy(0, -180);
+        int chosen = first.getAdapterPosition();
+        assertTrue(chosen > 0);
+        first.imageAndroid.performClick();
+        assertEquals("p" + (chosen + 1), PreferenceHelper.getString("WALLPAPERIMAGE", ""));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(180, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 180);
+        for (int i = 0; i < 3; i++) {
+            WallpaperAdapter.WallpaperViewHolder row = (WallpaperAdapter.WallpaperViewHolder) list.findViewHolderForAdapterPosition(i);
+            assertEquals("row " + i, i == chosen, row.radioButton.isChecked());
+        }
+    }
+
+    @Test
     public void watchingTheRewardedAdUnlocksThePictureAsLockScreenPicture() throws Exception {
         new File(dataDir, "p6").createNewFile();
         Imagerchooser chooser = open(1).get();
@@ -160,13 +184,21 @@ public class ImagerchooserTest {
     public void unpackingSkipsEntriesThatWouldLandOutsideTheTarget() throws Exception {
         File zip = new File(dataDir.getParentFile(), "test.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (String name : new String[]{"../outside", "p7"}) {
+            // "sub/p8" comes with no entry of its own for "sub/".
+            for (String name : new String[]{"../outside", "p7", "sub/p8"}) {
                 out.putNextEntry(new ZipEntry(name));
                 out.write(PNG);
             }
         }
         assertEquals(1, (int) new ZipExtractTask(null, zip.getPath(), dataDir.getPath() + "/", true).doInBackground());
         assertTrue(new File(dataDir, "p7").exists());
+        assertTrue(new File(dataDir, "sub/p8").exists());
         assertFalse(new File(dataDir.getParentFile(), "outside").exists());
+
+        File damaged = new File(dataDir.getParentFile(), "damaged.zip");
+        try (FileOutputStream out = new FileOutputStream(damaged)) {
+            out.write(PNG);
+        }
+        assertEquals(0, (int) new ZipExtractTask(null, damaged.getPath(), dataDir.getPath() + "/", true).doInBackground());
     }
 }

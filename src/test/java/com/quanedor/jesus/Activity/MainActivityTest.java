@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import app.bootstrap.AssetCopyTask;
 import app.ui.AboutAppsFragment;
 import app.ui.MasterFragment;
 import app.ui.PowerConfigFragment;
@@ -92,7 +93,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunCopiesTheBundledPicturesIntoTheDataDirectory() {
+    public void firstRunCopiesTheBundledPicturesIntoTheDataDirectory() throws Exception {
+        // A plain file where the data folder belongs makes the copy fail, so it is not marked done.
+        File blocker = new File(RuntimeEnvironment.getApplication().getFilesDir(), "data");
+        assertTrue(blocker.createNewFile());
+        AssetCopyTask failed = new AssetCopyTask(RuntimeEnvironment.getApplication());
+        failed.onPostExecute(failed.doInBackground());
+        assertFalse(PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
+        blocker.delete();
+
         MainActivity main = open();
         waitFor(() -> PreferenceHelper.getBoolean("IS_COPIED_ASSETS", false));
         for (String name : new String[]{"p1", "p2", "p3", "p4", "p5"}) {
