@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.zalratro.util.AppHelper;
 import app.callback.BooleanCallback;
@@ -69,7 +68,7 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
         for (int j = 0; j < AppHelper.defaultSpan; j++) {
             String fileName = allPicturesList.get(j);
             // Names in the white list were added above. Every other file is added with true.
-            if (!Arrays.asList(whiteList).contains(fileName)) {
+            if (!WallpaperSettingsManager.isWhiteListed(fileName)) {
                 PictureEntry pictureEntry = new PictureEntry(fileName, true);
                 AppHelper.promoImageNames.add(pictureEntry);
             }

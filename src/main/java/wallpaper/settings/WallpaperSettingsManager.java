@@ -12,6 +12,7 @@ import com.quanedor.jesus.application.QUANEDORApplication;
 import app.zalratro.util.AppHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.wallpaper.model.PromoItem;
 import particles.ParticleMode;
@@ -59,6 +60,11 @@ public final class WallpaperSettingsManager{
 
     public static String getWhiteList(){
         return PreferenceHelper.getInstance().getString( "WHITE_LIST", "p1,p2,p3,p4,p5");
+    }
+
+    /** True when the white list holds this whole name, so "p1" is not found in "p12". */
+    public static boolean isWhiteListed(String name){
+        return Arrays.asList(getWhiteList().split(",")).contains(name);
     }
     /**
      * Created lazily on the first call; later calls return the same object.

@@ -25,7 +25,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Objects;
 
 import ads.AdRequestInfo;
@@ -247,7 +246,7 @@ public final class AppHelper {
         File file = new File(appDataDir + "/files/data/" + fileName);
 
         // Only promos in the white list are used
-        flag = Arrays.asList(WallpaperSettingsManager.getInstance().getWhiteList().split(",")).contains(fileName);
+        flag = WallpaperSettingsManager.isWhiteListed(fileName);
 
 
         // A skipped name recurses one index further, so the bound check above always stops it.
@@ -278,7 +277,7 @@ public final class AppHelper {
 
             String currentWhiteList = WallpaperSettingsManager.getInstance().getWhiteList();
             // Appends only when absent, so repeated calls do not duplicate entries.
-            if (!Arrays.asList(currentWhiteList.split(",")).contains("p" + promoImageIndex)) {
+            if (!WallpaperSettingsManager.isWhiteListed("p" + promoImageIndex)) {
                 currentWhiteList += ",p" + promoImageIndex;
                 PreferenceHelper.getInstance().putString("WHITE_LIST", currentWhiteList);
             }

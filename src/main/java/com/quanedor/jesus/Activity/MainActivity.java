@@ -77,7 +77,6 @@ import update.InitCallback;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Objects;
 
 import app.core.vr1;
@@ -430,7 +429,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Glide.get(this).clearMemory();
         WallpaperSettingsManager.getInstance();
         final String whiteList = WallpaperSettingsManager.getWhiteList();
-        if (!Arrays.asList(whiteList.split(",")).contains(AppHelper.startPromoName)) {
+        if (!WallpaperSettingsManager.isWhiteListed(AppHelper.startPromoName)) {
             final String newWhiteList = whiteList + "," + AppHelper.startPromoName;
             PreferenceHelper.getInstance();
             PreferenceHelper.putString("WHITE_LIST", newWhiteList);
