@@ -89,18 +89,22 @@ public class AppStartTest {
 
     @Test
     public void settingsAreOneObjectWhenThreadsAskForThemAtOnce() throws Exception {
-        ExecutorService pool = Executors.newFixedThreadPool(4);
-        CountDownLatch go = new CountDownLatch(1);
-        List<Future<WallpaperSettingsManager>> asked = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            asked.add(pool.submit(() -> {
-                go.await();
-                return WallpaperSettingsManager.getInstance();
-            }));
-        }
-        go.countDown();
-        for (Future<WallpaperSettingsManager> settings : asked) {
-            assertSame(WallpaperSettingsManager.getInstance(), settings.get());
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        // Many rounds, as one round rarely makes the threads meet once the classes are loaded.
+        for (int round = 0; round < 200; round++) {
+            WallpaperSettingsManager.instance = null;
+            CountDownLatch go = new CountDownLatch(1);
+            List<Future<WallpaperSettingsManager>> asked = new ArrayList<>();
+            for (int i = 0; i < 8; i++) {
+                asked.add(pool.submit(() -> {
+                    go.await();
+                    return WallpaperSettingsManager.getInstance();
+                }));
+            }
+            go.countDown();
+            for (Future<WallpaperSettingsManager> settings : asked) {
+                assertSame("round " + round, WallpaperSettingsManager.getInstance(), settings.get());
+            }
         }
         pool.shutdown();
     }

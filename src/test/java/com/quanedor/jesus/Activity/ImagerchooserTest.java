@@ -62,11 +62,14 @@ public class ImagerchooserTest {
         return controller;
     }
 
+    private static void layOut(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
+    }
+
     private static WallpaperAdapter.WallpaperViewHolder row(Imagerchooser chooser, int position) {
-        RecyclerView list = chooser.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return (WallpaperAdapter.WallpaperViewHolder) list.findViewHolderForAdapterPosition(position);
+        layOut(chooser.recyclerView, 4000);
+        return (WallpaperAdapter.WallpaperViewHolder) chooser.recyclerView.findViewHolderForAdapterPosition(position);
     }
 
     @Test
@@ -94,8 +97,7 @@ public class ImagerchooserTest {
         RecyclerView list = chooser.recyclerView;
         list.setItemViewCacheSize(0);
         // One row of three fits, so scrolling away and back binds the first row's views anew.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(180, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 180);
+        layOut(list, 180);
         WallpaperAdapter.WallpaperViewHolder first = (WallpaperAdapter.WallpaperViewHolder) list.findViewHolderForAdapterPosition(0);
         first.imageAndroid.performClick();
         list.scrollBy(0, 180);
@@ -104,8 +106,7 @@ public class ImagerchooserTest {
         assertTrue(chosen > 0);
         first.imageAndroid.performClick();
         assertEquals("p" + (chosen + 1), PreferenceHelper.getString("WALLPAPERIMAGE", ""));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(180, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 180);
+        layOut(list, 180);
         for (int i = 0; i < 3; i++) {
             WallpaperAdapter.WallpaperViewHolder row = (WallpaperAdapter.WallpaperViewHolder) list.findViewHolderForAdapterPosition(i);
             assertEquals("row " + i, i == chosen, row.radioButton.isChecked());
