@@ -12,7 +12,6 @@ public class Entity {
     public float x;
     public float y;
     public float rotation;
-    public float scale = 1;
     public float rotationCenterX;
     public float rotationCenterY;
     public float scaleCenterX;
@@ -50,7 +49,6 @@ public class Entity {
     public void reset() {
         visible = true;
         rotation = 0;
-        scale = 1;
         color = Palette.DEFAULT;
     }
 
