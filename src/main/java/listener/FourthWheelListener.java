@@ -19,6 +19,6 @@ public final class FourthWheelListener extends ParticleWheelListener {
 
     @Override
     protected void store(int value) {
-        AppHelper.remoteConfig.particle4 = value;
+        AppHelper.particleMode.particle4 = value;
     }
 }

@@ -19,6 +19,6 @@ public final class ThirdWheelListener extends ParticleWheelListener {
 
     @Override
     protected void store(int value) {
-        AppHelper.remoteConfig.particle3 = value;
+        AppHelper.particleMode.particle3 = value;
     }
 }

@@ -69,7 +69,7 @@ public class ParticleSystem extends Entity implements Updatable {
         attachChild(fireflyLayer);
         attachChild(starLayer);
         attachChild(touchLayer);
-        sceneState.loadImage(AppHelper.startPromoName);
+        sceneState.loadImage(AppHelper.wallpaperImage);
         reload();
         updateButterflies();
         updateFireflies();
@@ -82,12 +82,11 @@ public class ParticleSystem extends Entity implements Updatable {
     @Override
     public void onUpdate(float seconds) {
         timer += seconds;
-        if (AppHelper.adsLoaded) {
+        if (AppHelper.autoChangeBackground) {
             backgroundTime += seconds;
-            // The interval is AppHelper.scaleFactor minutes.
-            if (backgroundTime >= AppHelper.scaleFactor * 60) {
+            if (backgroundTime >= AppHelper.autoChangeMinutes * 60) {
                 backgroundTime = 0;
-                sceneState.setPromo(AppHelper.startPromoName = AppHelper.findNextAvailablePromo(AppHelper.startPromoName));
+                sceneState.setPromo(AppHelper.wallpaperImage = AppHelper.findNextAvailablePromo(AppHelper.wallpaperImage));
             }
         }
         for (Entity layer : children) {
@@ -137,7 +136,7 @@ public class ParticleSystem extends Entity implements Updatable {
 
     /** The touch colour applies to the drawables that take a colour. */
     private Palette touchColor() {
-        return AppHelper.flowerDrawableIds.contains(AppHelper.defaultIconResId) ? AppHelper.defaultTheme : Palette.DEFAULT;
+        return AppHelper.tintableDrawableIds.contains(AppHelper.touchMode) ? AppHelper.touchParticleColor : Palette.DEFAULT;
     }
 
     /** One particle of the region at the point, spreading out and spinning. */
@@ -182,23 +181,23 @@ public class ParticleSystem extends Entity implements Updatable {
 
     private int slotDrawable(int slot) {
         switch (slot) {
-            case 1: return AppHelper.remoteConfig.particle1;
-            case 2: return AppHelper.remoteConfig.particle2;
-            case 3: return AppHelper.remoteConfig.particle3;
-            default: return AppHelper.remoteConfig.particle4;
+            case 1: return AppHelper.particleMode.particle1;
+            case 2: return AppHelper.particleMode.particle2;
+            case 3: return AppHelper.particleMode.particle3;
+            default: return AppHelper.particleMode.particle4;
         }
     }
 
     private int slotColor(int slot) {
         switch (slot) {
-            case 1: return AppHelper.selectedIndexA;
-            case 2: return AppHelper.selectedIndexB;
-            case 3: return AppHelper.selectedIndexC;
-            default: return AppHelper.selectedIndexD;
+            case 1: return AppHelper.particleColor1;
+            case 2: return AppHelper.particleColor2;
+            case 3: return AppHelper.particleColor3;
+            default: return AppHelper.particleColor4;
         }
     }
 
-    /** Fills a slot with AppHelper.gridColumns falling particles of its drawable and colour. */
+    /** Fills a slot with AppHelper.particleCount falling particles of its drawable and colour. */
     private void refreshSlot(int slot) {
         for (Entity e : new ArrayList<>(particleLayer.children)) {
             if (((Particle) e).slot == slot) particleLayer.children.remove(e);
@@ -206,12 +205,12 @@ public class ParticleSystem extends Entity implements Updatable {
         int id = slotDrawable(slot);
         SceneLayout region = regions.byDrawable.get(id);
         if (region == null) return;
-        for (int i = 0; i < AppHelper.gridColumns; i++) {
+        for (int i = 0; i < AppHelper.particleCount; i++) {
             Particle p = addAmbient(particleLayer, region);
             p.slot = slot;
             p.vy = between(40, 100);
             p.sway = between(-20, 20);
-            p.color = AppHelper.flowerDrawableIds.contains(id) ? AppHelper.colorFromInt(slotColor(slot)) : Palette.DEFAULT;
+            p.color = AppHelper.tintableDrawableIds.contains(id) ? AppHelper.colorFromInt(slotColor(slot)) : Palette.DEFAULT;
         }
     }
 
@@ -238,14 +237,14 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     public void updateParticles() {
-        particleLayer.visible = AppHelper.showBannerAds;
+        particleLayer.visible = AppHelper.useParticle;
     }
 
-    /** AppHelper.gridRows butterflies while IS_USE_BUTTERFLY is on. */
+    /** AppHelper.butterflyCount butterflies while IS_USE_BUTTERFLY is on. */
     public void updateButterflies() {
         butterflyLayer.detachChildren();
-        if (!AppHelper.useCache) return;
-        for (int i = 0; i < AppHelper.gridRows; i++) {
+        if (!AppHelper.useButterfly) return;
+        for (int i = 0; i < AppHelper.butterflyCount; i++) {
             Particle p = addAmbient(butterflyLayer, i % 2 == 0 ? regions.butterfly : regions.butterfly2);
             p.vx = between(-50, 50);
             p.vy = between(-50, -20);
@@ -256,7 +255,7 @@ public class ParticleSystem extends Entity implements Updatable {
 
     public void updateFireflies() {
         fireflyLayer.detachChildren();
-        if (!AppHelper.showInterstitialAds) return;
+        if (!AppHelper.showFireflies) return;
         for (int i = 0; i < FIREFLY_COUNT; i++) {
             Particle p = addAmbient(fireflyLayer, i % 2 == 0 ? regions.firefly : regions.fireflyAlt);
             p.vx = between(-20, 20);
@@ -273,7 +272,7 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     public void updateStarVisibility() {
-        starLayer.visible = AppHelper.consentRequired;
+        starLayer.visible = AppHelper.showStar;
     }
 
     /** Restarts the ripple and has the splash frame rebuild its texture. */

@@ -19,6 +19,6 @@ public final class FirstWheelListener extends ParticleWheelListener {
 
     @Override
     protected void store(int value) {
-        AppHelper.remoteConfig.particle1 = value;
+        AppHelper.particleMode.particle1 = value;
     }
 }

@@ -27,7 +27,7 @@ public final class TouchWheelListener implements WheelView.g_2 {
     public final void a(final Object o) {
         final WheelItem wheelItem = (WheelItem) o;
         if (wheelItem != null) {
-            if (AppHelper.flowerDrawableIds.contains(wheelItem.value)) {
+            if (AppHelper.tintableDrawableIds.contains(wheelItem.value)) {
                 this.touchFragment.showToast(QUANEDORApplication.instance.getResources().getString(R.string.color_pad_guide));
                 this.touchFragment.colorTouchPad.setVisibility(View.VISIBLE);
             } else {

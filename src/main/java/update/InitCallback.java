@@ -24,7 +24,7 @@ public final class InitCallback implements OnSuccessListener<AppUpdateInfo> {
     public void onSuccess(AppUpdateInfo info) {
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             try {
-                activity.taskManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 5678);
+                activity.appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, 5678);
             } catch (IntentSender.SendIntentException e) {
                 Log.d("dev debug update", "Update flow could not start", e);
             }

@@ -18,7 +18,7 @@ public class ParticleModeTest {
     private static ParticleMode read(String stored) {
         PreferenceHelper.putString("PARTICLE_MODE", stored);
         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.PARTICLE_MODE);
-        return AppHelper.remoteConfig;
+        return AppHelper.particleMode;
     }
 
     @Test

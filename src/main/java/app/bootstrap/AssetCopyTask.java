@@ -36,7 +36,7 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
     public final Integer doInBackground(String... strings) {
         Context context = contextRef.get();
         @SuppressWarnings(value = "unused")
-        int selectedIndex = AppHelper.selectedIndexA;
+        int selectedIndex = AppHelper.particleColor1;
         String[] files = null;
         AssetManager assetManager;
         InputStream in;
@@ -54,8 +54,8 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
         File destPath = new File(context.getFilesDir() + "/data/");
         File[] currentFiles = destPath.listFiles();
         if (currentFiles != null) {
-            // Counts files already present before this copy, so on a first run defaultSpan is 0.
-            AppHelper.defaultSpan = currentFiles.length;
+            // Counts files already present before this copy, so on a first run pictureFileCount is 0.
+            AppHelper.pictureFileCount = currentFiles.length;
         }
         assetManager = context.getAssets();
         try {

@@ -17,7 +17,7 @@ public final class DataDownloadTask extends AsyncTask<String, Integer, Integer> 
 
     @Override
     protected Integer doInBackground(String... params) {
-        h1.FileDownloader.start(AppHelper.remoteDataUrlValue, AppHelper.appDataDir + "/files/data/data.zip", new DataDownloadListener(this));
+        h1.FileDownloader.start(AppHelper.dataUrl, AppHelper.appDataDir + "/files/data/data.zip", new DataDownloadListener(this));
         return 0;
     }
 

@@ -13,7 +13,7 @@ import app.wallpaper.model.PictureEntry;
 import wallpaper.settings.WallpaperSettingsManager;
 
 /**
- * Rebuilds AppHelper.promoImageNames from the data directory, with white-listed names first and
+ * Rebuilds AppHelper.pictureEntries from the data directory, with white-listed names first and
  * then the rest, and calls back when done.
  */
 public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
@@ -42,10 +42,10 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
     @Override
     public final Integer doInBackground(String... strings) {
         @SuppressWarnings(value = "unused")
-        int selectedIndex = AppHelper.selectedIndexA;
+        int selectedIndex = AppHelper.particleColor1;
         ArrayList<String> allPicturesList = new ArrayList<>();
         // A fresh list replaces the old one on each run, so entries never accumulate across runs.
-        AppHelper.promoImageNames = new ArrayList<>();
+        AppHelper.pictureEntries = new ArrayList<>();
         File[] currentFiles = new File(AppHelper.appDataDir + "/files/data/").listFiles();
         if (currentFiles != null) {
             for (File currentFile : currentFiles) {
@@ -56,21 +56,21 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
                 }
             }
         }
-        // Overwrites defaultSpan with this scan's count, which bounds the loop below.
-        AppHelper.defaultSpan = allPicturesList.size();
+        // Overwrites pictureFileCount with this scan's count, which bounds the loop below.
+        AppHelper.pictureFileCount = allPicturesList.size();
         // White-listed names are added as PictureEntry(name, false) whether or not the file
         // exists.
         String[] whiteList = WallpaperSettingsManager.getInstance().getWhiteList().split(",");
         for (String s : whiteList) {
             PictureEntry pictureEntry = new PictureEntry(s, false);
-            AppHelper.promoImageNames.add(pictureEntry);
+            AppHelper.pictureEntries.add(pictureEntry);
         }
-        for (int j = 0; j < AppHelper.defaultSpan; j++) {
+        for (int j = 0; j < AppHelper.pictureFileCount; j++) {
             String fileName = allPicturesList.get(j);
             // Names in the white list were added above. Every other file is added with true.
             if (!WallpaperSettingsManager.isWhiteListed(fileName)) {
                 PictureEntry pictureEntry = new PictureEntry(fileName, true);
-                AppHelper.promoImageNames.add(pictureEntry);
+                AppHelper.pictureEntries.add(pictureEntry);
             }
 
         }

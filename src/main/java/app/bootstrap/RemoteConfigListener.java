@@ -37,12 +37,12 @@ public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
                 Log.d("dev debug", "SHOW_FIRST_ADS_ON_TIMES " + show_first_ads_on_times_value);
 
                 //get remote data downloaded url
-                AppHelper.remoteDataUrlValue = RemoteConfigManager.getInstance().getString(AppHelper.dataUrlKey);
-                Log.d("dev debug", "data_remote_url " + AppHelper.remoteDataUrlValue);
+                AppHelper.dataUrl = RemoteConfigManager.getInstance().getString(AppHelper.dataUrlKey);
+                Log.d("dev debug", "data_remote_url " + AppHelper.dataUrl);
                 // An empty value is not saved, so the previously stored URL stays in force.
-                if (!AppHelper.remoteDataUrlValue.equals("")) {
+                if (!AppHelper.dataUrl.equals("")) {
                     //save to settings
-                    RemoteConfigTask.saveSetting(WallpaperSettingsManager.SettingKey.DATA_URL, AppHelper.remoteDataUrlValue);
+                    RemoteConfigTask.saveSetting(WallpaperSettingsManager.SettingKey.DATA_URL, AppHelper.dataUrl);
                 }
 
                 //get remote privacy url
@@ -59,8 +59,8 @@ public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
                 Log.d("dev debug","touch mode "+touchModeValue);
                 // TOUCH_MODE stores a drawable resource ID, not the remote mode number; e.g. "4"
                 // becomes R.drawable.butterfly.
-                AppHelper.defaultIconResId = RemoteConfigTask.drawableForMode(Integer.parseInt(touchModeValue));
-                PreferenceHelper.getInstance().putInt("TOUCH_MODE", AppHelper.defaultIconResId);
+                AppHelper.touchMode = RemoteConfigTask.drawableForMode(Integer.parseInt(touchModeValue));
+                PreferenceHelper.getInstance().putInt("TOUCH_MODE", AppHelper.touchMode);
                 String defaultParticleKey = "default_particle";
                 String defaultParticleValue = RemoteConfigManager.getInstance().getString(defaultParticleKey);
                 Log.d("dev debug", "default particle"+defaultParticleValue);
@@ -78,11 +78,11 @@ public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
 
                 // Unlike the URLs, these numbers get no empty check; an empty string throws
                 // NumberFormatException.
-                AppHelper.gridColumns = Integer.parseInt(RemoteConfigManager.getInstance().getString(AppHelper.defaultDropKey));
+                AppHelper.particleCount = Integer.parseInt(RemoteConfigManager.getInstance().getString(AppHelper.defaultDropKey));
 
                 //native_position
-                AppHelper.maxCacheSize = Integer.parseInt(RemoteConfigManager.getInstance().getString(AppHelper.limitNativeKey));
-                Log.d("dev debug", "native_postion "+AppHelper.maxCacheSize);
+                AppHelper.nativeAdLimit = Integer.parseInt(RemoteConfigManager.getInstance().getString(AppHelper.limitNativeKey));
+                Log.d("dev debug", "native_postion "+AppHelper.nativeAdLimit);
 
                 //time to show interstitial ads
                 int timeToShowNextAds = Integer.parseInt(RemoteConfigManager.getInstance().getString("time_show_interstitial"));
@@ -130,11 +130,11 @@ public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
                 // Saved even when empty.
                 RemoteConfigTask.saveSetting(WallpaperSettingsManager.SettingKey.PROMO_DATA_STR, AppHelper.promoDataString);
 
-                AppHelper.lastRemoteKey = RemoteConfigManager.getInstance().getString("list_hot");
+                AppHelper.hotList = RemoteConfigManager.getInstance().getString("list_hot");
                 remoteConfigTask.callback.getClass();
             } catch (Exception e) {
                 @SuppressWarnings(value = "unused")
-                int selectedIndex = AppHelper.selectedIndexA;
+                int selectedIndex = AppHelper.particleColor1;
                 e.printStackTrace();
             }
         }

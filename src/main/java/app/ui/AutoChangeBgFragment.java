@@ -20,8 +20,8 @@ import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
 
 /**
- * AppHelper.adsLoaded holds the auto-change flag persisted under IS_AUTO_CHANGE_BG, and
- * AppHelper.scaleFactor holds the timer value.
+ * AppHelper.autoChangeBackground holds the auto-change flag persisted under IS_AUTO_CHANGE_BG, and
+ * AppHelper.autoChangeMinutes holds the timer value.
  */
 public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeekBarChangeListener, View.OnClickListener {
     public LinearLayout timerLayout;
@@ -63,14 +63,14 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
         SeekBar seekBar = rootView.findViewById(R.id.seekBar_timer);
         seekBar.setOnSeekBarChangeListener(this);
         // If the progress changes, onProgressChanged runs and stores the value, raising 0 to 1.
-        seekBar.setProgress(AppHelper.scaleFactor);
+        seekBar.setProgress(AppHelper.autoChangeMinutes);
 
         String str_timer = requireContext().getString(R.string.timer);
         // Overwrites any text set by that callback, without the "min" suffix.
-        timerText.setText(str_timer + ": " + AppHelper.scaleFactor);
+        timerText.setText(str_timer + ": " + AppHelper.autoChangeMinutes);
 
         // Same value as before, so no further progress callback fires.
-        seekBar.setProgress(AppHelper.scaleFactor);
+        seekBar.setProgress(AppHelper.autoChangeMinutes);
         updateTimerVisibility();
 
         // change color theme
@@ -83,11 +83,11 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
     }
 
     /**
-     * Makes the timer row and checkbox follow AppHelper.adsLoaded. setChecked fires
+     * Makes the timer row and checkbox follow AppHelper.autoChangeBackground. setChecked fires
      * AutoChangeListener only when the state actually changes.
      */
     public void updateTimerVisibility() {
-        if (AppHelper.adsLoaded) {
+        if (AppHelper.autoChangeBackground) {
             timerLayout.setVisibility(View.VISIBLE);
             autoChangeCheckBox.setChecked(true);
         } else {
@@ -107,7 +107,7 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
         if (seekBar.getId() == R.id.seekBar_timer) {
             // The stored timer is never below 1.
             if (progress == 0) progress = 1;
-            AppHelper.scaleFactor = progress;
+            AppHelper.autoChangeMinutes = progress;
             String str_timer = requireContext().getString(R.string.timer);
             timerText.setText(str_timer + ": " + progress + "min");
         }
@@ -120,8 +120,8 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        // Persists the auto-change flag, not scaleFactor, and notifies the settings manager.
-        PreferenceHelper.getInstance().putBoolean("IS_AUTO_CHANGE_BG", AppHelper.adsLoaded);
+        // Persists the auto-change flag, not autoChangeMinutes, and notifies the settings manager.
+        PreferenceHelper.getInstance().putBoolean("IS_AUTO_CHANGE_BG", AppHelper.autoChangeBackground);
         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_AUTO_CHANGE_BG);
     }
 
@@ -130,19 +130,19 @@ public class AutoChangeBgFragment extends BaseFragment implements SeekBar.OnSeek
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // update state
             if (autoChangeCheckBox.isChecked() && buttonView.getId() == R.id.cb_auto_change_bg) {
-                AppHelper.adsLoaded = true;
+                AppHelper.autoChangeBackground = true;
                 timerLayout.setVisibility(View.VISIBLE);
             } else if (buttonView.getId() == R.id.cb_auto_change_bg) {
                 timerLayout.setVisibility(View.INVISIBLE);
-                AppHelper.adsLoaded = false;
+                AppHelper.autoChangeBackground = false;
             }
             // save state
             if (context != null) {
-                PreferenceHelper.getInstance().putBoolean("IS_AUTO_CHANGE_BG", AppHelper.adsLoaded);
+                PreferenceHelper.getInstance().putBoolean("IS_AUTO_CHANGE_BG", AppHelper.autoChangeBackground);
                 WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_AUTO_CHANGE_BG);
             }
 
-            // The checkbox state already matches adsLoaded here, so this setChecked does not
+            // The checkbox state already matches autoChangeBackground here, so this setChecked does not
             // re-enter the listener.
             updateTimerVisibility();
         }

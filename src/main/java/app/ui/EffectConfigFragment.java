@@ -20,9 +20,8 @@ import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
 
 /**
- * Effect toggles map to AppHelper fields: offlineMode to IS_WATER_EFFECT, useCache to
- * IS_USE_BUTTERFLY, showInterstitialAds to IS_SHOW_FIREFLIES and consentRequired to IS_SHOW_STAR.
- * gridRows is the butterfly count.
+ * Effect toggles map to AppHelper fields: waterEffect to IS_WATER_EFFECT, useButterfly to
+ * IS_USE_BUTTERFLY, showFireflies to IS_SHOW_FIREFLIES and showStar to IS_SHOW_STAR.
  */
 public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeekBarChangeListener {
     public LinearLayout bufferLayout;
@@ -73,37 +72,37 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
         SeekBar bufNumberSeek = rootView.findViewById(R.id.seekBar_buf_number);
         bufNumberSeek.setOnSeekBarChangeListener(this);
         // A change in progress fires onProgressChanged, which shows the doubled value.
-        bufNumberSeek.setProgress(AppHelper.gridRows);
+        bufNumberSeek.setProgress(AppHelper.butterflyCount);
 
         String butterfly_number = requireContext().getString(R.string.str_title_Butterfly_Number);
-        // Overwrites that text with gridRows itself, not doubled.
-        tvBufNumber.setText(butterfly_number + ": " + AppHelper.gridRows);
+        // Overwrites that text with butterflyCount itself, not doubled.
+        tvBufNumber.setText(butterfly_number + ": " + AppHelper.butterflyCount);
 
-        bufNumberSeek.setProgress(AppHelper.gridRows);
+        bufNumberSeek.setProgress(AppHelper.butterflyCount);
 
-        // Uses the box state before it is set from AppHelper.useCache. The listener corrects the
+        // Uses the box state before it is set from AppHelper.useButterfly. The listener corrects the
         // visibility when that setChecked changes the state.
         if (useBufCheckBox.isChecked())
             bufferLayout.setVisibility(View.VISIBLE);
         else
             bufferLayout.setVisibility(View.INVISIBLE);
 
-        if (AppHelper.offlineMode)
+        if (AppHelper.waterEffect)
             waterCheckBox.setChecked(true);
         else
             waterCheckBox.setChecked(false);
 
-        if (AppHelper.useCache)
+        if (AppHelper.useButterfly)
             useBufCheckBox.setChecked(true);
         else
             useBufCheckBox.setChecked(false);
 
-        if (AppHelper.showInterstitialAds)
+        if (AppHelper.showFireflies)
             fireflyCheckBox.setChecked(true);
         else
             fireflyCheckBox.setChecked(false);
 
-        if (AppHelper.consentRequired)
+        if (AppHelper.showStar)
             starCheckBox.setChecked(true);
         else
             starCheckBox.setChecked(false);
@@ -133,7 +132,7 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        // Only notifies the settings manager; gridRows is not written to preferences here.
+        // Only notifies the settings manager; butterflyCount is not written to preferences here.
         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_USE_BUTTERFLY);
     }
 
@@ -145,39 +144,39 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
 
             // The water effect is saved only when the box differs from the stored flag, so
             // repeated callbacks write nothing.
-            if (buttonView.getId() == R.id.cb_water && AppHelper.offlineMode != waterCheckBox.isChecked()) {
-                AppHelper.offlineMode = waterCheckBox.isChecked();
+            if (buttonView.getId() == R.id.cb_water && AppHelper.waterEffect != waterCheckBox.isChecked()) {
+                AppHelper.waterEffect = waterCheckBox.isChecked();
 
-                PreferenceHelper.getInstance().putBoolean("IS_WATER_EFFECT", AppHelper.offlineMode);
+                PreferenceHelper.getInstance().putBoolean("IS_WATER_EFFECT", AppHelper.waterEffect);
                 WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_WATER_EFFECT);
             }
 
             // Unlike water, this branch saves and notifies on every callback for this box, even
             // when the value is unchanged.
             if (useBufCheckBox.isChecked() && buttonView.getId() == R.id.cb_use_buf) {
-                AppHelper.useCache = true;
+                AppHelper.useButterfly = true;
                 bufferLayout.setVisibility(View.VISIBLE);
 
-                PreferenceHelper.getInstance().putBoolean("IS_USE_BUTTERFLY", AppHelper.useCache);
+                PreferenceHelper.getInstance().putBoolean("IS_USE_BUTTERFLY", AppHelper.useButterfly);
                 WallpaperSettingsManager.getInstance().onSettingChanged(keyBufferfly);
             } else if (buttonView.getId() == R.id.cb_use_buf) {
-                AppHelper.useCache = false;
+                AppHelper.useButterfly = false;
                 bufferLayout.setVisibility(View.INVISIBLE);
 
-                PreferenceHelper.getInstance().putBoolean("IS_USE_BUTTERFLY", AppHelper.useCache);
+                PreferenceHelper.getInstance().putBoolean("IS_USE_BUTTERFLY", AppHelper.useButterfly);
                 WallpaperSettingsManager.getInstance().onSettingChanged(keyBufferfly);
             }
 
             // Fireflies and stars take the callback's isChecked directly.
             if (buttonView.getId() == R.id.cb_use_fireflies) {
-                AppHelper.showInterstitialAds = isChecked;
-                PreferenceHelper.getInstance().putBoolean("IS_SHOW_FIREFLIES", AppHelper.showInterstitialAds);
+                AppHelper.showFireflies = isChecked;
+                PreferenceHelper.getInstance().putBoolean("IS_SHOW_FIREFLIES", AppHelper.showFireflies);
                 WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_SHOW_FIREFLIES);
             }
 
             if (buttonView.getId() == R.id.cb_show_float_star) {
-                AppHelper.consentRequired = isChecked;
-                PreferenceHelper.getInstance().putBoolean("IS_SHOW_STAR", AppHelper.consentRequired);
+                AppHelper.showStar = isChecked;
+                PreferenceHelper.getInstance().putBoolean("IS_SHOW_STAR", AppHelper.showStar);
                 WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_SHOW_STAR);
             }
 
@@ -192,7 +191,7 @@ public class EffectConfigFragment extends BaseFragment implements SeekBar.OnSeek
             // progress 5 stores 5 and shows 10, and progress 0 stores 1 and shows 2.
             if (progress == 0) progress = 1;
             int textProgress = progress * 2;
-            AppHelper.gridRows = progress;
+            AppHelper.butterflyCount = progress;
             String butterfly_number = requireContext().getString(R.string.str_title_Butterfly_Number);
             tvBufNumber.setText(butterfly_number + ": " + textProgress);
         }

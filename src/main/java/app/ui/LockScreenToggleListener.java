@@ -20,7 +20,7 @@ public final class LockScreenToggleListener implements View.OnClickListener {
       // Starting happens only if the service is not already running. The message is captured
       // before the service starts.
       if (!fragment.isLockscreenServiceRunning()) {
-        AppHelper.currentPromoName = fragment.messageEdit.getText().toString().trim();
+        AppHelper.lockScreenMessage = fragment.messageEdit.getText().toString().trim();
         fragment.hideKeyboard(fragment.rootView);
         Intent intent = new Intent(fragment.context, LockscreenService.class);
         fragment.context.startService(intent);

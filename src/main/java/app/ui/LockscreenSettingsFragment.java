@@ -56,7 +56,7 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
     }
 
     /**
-     * onResume() may run before setupViews, so colorPanel can still be null. AppHelper.loadAttempts is
+     * onResume() may run before setupViews, so colorPanel can still be null. AppHelper.messageColor is
      * stored under "COLOR_MSG" either way.
      */
     @Override
@@ -64,9 +64,9 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
         // lifecycle call flag of the base fragment
         super.onResume();
         if(colorPanel!=null) {
-            colorPanel.setColor(AppHelper.loadAttempts);
+            colorPanel.setColor(AppHelper.messageColor);
         }
-        PreferenceHelper.getInstance().putInt("COLOR_MSG",AppHelper.loadAttempts);
+        PreferenceHelper.getInstance().putInt("COLOR_MSG",AppHelper.messageColor);
     }
 
     /**
@@ -79,8 +79,8 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
 
         SeekBar sb = (SeekBar) this.rootView.findViewById(com.quanedor.zalratro.R.id.seek_msg_size);
         // The progress is restored from the size, which is 0.8 of it, before the listener is
-        // attached, so restoring it does not call onProgressChanged and rescale bannerPosition.
-        sb.setProgress(Math.round(AppHelper.bannerPosition / 0.8f));
+        // attached, so restoring it does not call onProgressChanged and rescale messageSize.
+        sb.setProgress(Math.round(AppHelper.messageSize / 0.8f));
         sb.setOnSeekBarChangeListener(this);
 
         CheckBox ckLocker = (CheckBox) this.rootView.findViewById(com.quanedor.zalratro.R.id.checkBox_ls);
@@ -101,7 +101,7 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
         if(isLockscreenServiceRunning()){
             ckLocker.setChecked(true);
         }
-        messageEdit.setText(AppHelper.currentPromoName);
+        messageEdit.setText(AppHelper.lockScreenMessage);
         if(BooleanConstants.trueValue){
 
             LinearLayout layout_enable = (LinearLayout)this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_enable);
@@ -163,7 +163,7 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
                 hideKeyboard(getView());
                 // The trimmed message is written back before LockScreenActivity is started, so
                 // that screen reads the current edit.
-                AppHelper.currentPromoName = messageEdit.getText().toString().trim();
+                AppHelper.lockScreenMessage = messageEdit.getText().toString().trim();
                 Intent intent = new Intent(context, LockScreenActivity.class);
                 startActivity(intent);
                 break;
@@ -181,7 +181,7 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
         switch (seekBar.getId()) {
             // Progress 0 is treated as 1, then scaled by 0.8 and truncated. Progress 0 or 1 gives
             // 0, 10 gives 8, and 100 gives 80.
-            case com.quanedor.zalratro.R.id.seek_msg_size :AppHelper.bannerPosition=(int)(0.8*(i==0 ? 1:i));break;
+            case com.quanedor.zalratro.R.id.seek_msg_size :AppHelper.messageSize=(int)(0.8*(i==0 ? 1:i));break;
         }
     }
 

@@ -139,7 +139,7 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
         // Data is loaded only while the promo image list is empty, so revisiting this screen does
         // not start another DataLoadTask. This fragment is passed as the callback, and its
         // onPrepare and onResult do nothing.
-        if (AppHelper.promoImageNames.size() == 0) {
+        if (AppHelper.pictureEntries.size() == 0) {
             new DataLoadTask(context, this).execute();
         }
     }

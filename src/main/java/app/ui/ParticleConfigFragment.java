@@ -81,19 +81,19 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         // when WallpaperService.current exists.
         switch (pendingColorSlot) {
             case R.id.review_1:
-                colorPanel1.setColor(AppHelper.selectedIndexA);
+                colorPanel1.setColor(AppHelper.particleColor1);
                 pendingColorSlot = DEFAULT_INDEX;
                 WallpaperService ws1 = WallpaperService.current;
                 if (ws1 != null) ws1.particles.refreshParticle1();
                 break;
             case R.id.review_2:
-                colorPanel2.setColor(AppHelper.selectedIndexB);
+                colorPanel2.setColor(AppHelper.particleColor2);
                 WallpaperService ws2 = WallpaperService.current;
                 if (ws2 != null) ws2.particles.refreshParticle2();
                 pendingColorSlot = DEFAULT_INDEX;
                 break;
             case R.id.review_3:
-                colorPanel3.setColor(AppHelper.selectedIndexC);
+                colorPanel3.setColor(AppHelper.particleColor3);
                 WallpaperService ws3 = WallpaperService.current;
                 if (ws3 != null) ws3.particles.refreshParticle3();
                 pendingColorSlot = DEFAULT_INDEX;
@@ -101,7 +101,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
             case R.id.review_4:
                 WallpaperService ws4 = WallpaperService.current;
                 if (ws4 != null) ws4.particles.refreshParticle4();
-                colorPanel4.setColor(AppHelper.selectedIndexD);
+                colorPanel4.setColor(AppHelper.particleColor4);
                 pendingColorSlot = DEFAULT_INDEX;
                 break;
         }
@@ -123,10 +123,10 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         colorPanel3.setOnClickListener(this);
         colorPanel4.setOnClickListener(this);
 
-        colorPanel1.setColor(AppHelper.selectedIndexA);
-        colorPanel2.setColor(AppHelper.selectedIndexB);
-        colorPanel3.setColor(AppHelper.selectedIndexC);
-        colorPanel4.setColor(AppHelper.selectedIndexD);
+        colorPanel1.setColor(AppHelper.particleColor1);
+        colorPanel2.setColor(AppHelper.particleColor2);
+        colorPanel3.setColor(AppHelper.particleColor3);
+        colorPanel4.setColor(AppHelper.particleColor4);
 
         CheckBox particleToggle = (CheckBox) rootView.findViewById(R.id.cb_enable_particle);
         particleToggle.setOnCheckedChangeListener(new ParticleToggleListener());
@@ -134,7 +134,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         ArrayList<WheelItem> flowers1 = AppHelper.buildFlowerList();
         // Each wheel calls buildFlowerList itself and reorders the result by its own saved
         // particle before setWheelData, so the order is final when the wheel receives the list.
-        AppHelper.moveFlowerToFront(AppHelper.remoteConfig.particle1, flowers1);
+        AppHelper.moveFlowerToFront(AppHelper.particleMode.particle1, flowers1);
         particleWheel1.setWheelAdapter(new WheelAdapter(context));
         particleWheel1.setWheelSize(1);
         particleWheel1.setWheelData(flowers1);
@@ -144,7 +144,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         particleWheel1.setOnWheelItemSelectedListener(new FirstWheelListener(this));
 
         ArrayList<WheelItem> flowers2 = AppHelper.buildFlowerList();
-        AppHelper.moveFlowerToFront(AppHelper.remoteConfig.particle2, flowers2);
+        AppHelper.moveFlowerToFront(AppHelper.particleMode.particle2, flowers2);
         particleWheel2.setWheelAdapter(new WheelAdapter(context));
         particleWheel2.setWheelSize(1);
         particleWheel2.setWheelData(flowers2);
@@ -154,7 +154,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         particleWheel2.setOnWheelItemSelectedListener(new ParticleWheelListener(this));
 
         ArrayList<WheelItem> flowers3 = AppHelper.buildFlowerList();
-        AppHelper.moveFlowerToFront(AppHelper.remoteConfig.particle3, flowers3);
+        AppHelper.moveFlowerToFront(AppHelper.particleMode.particle3, flowers3);
         particleWheel3.setWheelAdapter(new WheelAdapter(context));
         particleWheel3.setWheelSize(1);
         particleWheel3.setWheelData(flowers3);
@@ -164,7 +164,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         particleWheel3.setOnWheelItemSelectedListener(new ThirdWheelListener(this));
 
         ArrayList<WheelItem> flowers4 = AppHelper.buildFlowerList();
-        AppHelper.moveFlowerToFront(AppHelper.remoteConfig.particle4, flowers4);
+        AppHelper.moveFlowerToFront(AppHelper.particleMode.particle4, flowers4);
         particleWheel4.setWheelAdapter(new WheelAdapter(context));
         particleWheel4.setWheelSize(1);
         particleWheel4.setWheelData(flowers4);
@@ -174,12 +174,12 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         particleWheel4.setOnWheelItemSelectedListener(new FourthWheelListener(this));
 
         particleCountText = (TextView) rootView.findViewById(R.id.tvNumberofPaticle);
-        particleCountText.setText(QUANEDORApplication.instance.getResources().getString(R.string.str_title_Number_Of_Particle) + ": " + AppHelper.gridColumns);
+        particleCountText.setText(QUANEDORApplication.instance.getResources().getString(R.string.str_title_Number_Of_Particle) + ": " + AppHelper.particleCount);
         SeekBar particleSeek = (SeekBar) rootView.findViewById(R.id.seekBarparticle);
         particleSeek.setOnSeekBarChangeListener(this);
         // This comes after the listener, so a changed progress runs onProgressChanged once and
-        // applies the same lower bound of 1 to gridColumns.
-        particleSeek.setProgress(AppHelper.gridColumns);
+        // applies the same lower bound of 1 to particleCount.
+        particleSeek.setProgress(AppHelper.particleCount);
 
         if (BooleanConstants.trueValue) {
             particleToggle.setTextColor(QUANEDORApplication.instance.getResources().getColor(R.color.white));
@@ -187,7 +187,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
             ((LinearLayout) rootView.findViewById(R.id.layout_goc)).setBackgroundColor(QUANEDORApplication.instance.getResources().getColor(R.color.background_layout_color_black));
         }
 
-        if (AppHelper.showBannerAds) {
+        if (AppHelper.useParticle) {
             // The toggle's listener is already attached, so if this call changes the box's state
             // it also stores IS_USE_PARTICLE and announces the change. Setting the state the box
             // already has fires nothing.
@@ -221,14 +221,14 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
     @Override
 			public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == R.id.seekBarparticle) {
-            // A progress of 0 is stored as 1, so gridColumns set from this bar is at least 1:
+            // A progress of 0 is stored as 1, so particleCount set from this bar is at least 1:
             // progress 0 gives 1, progress 7 gives 7. The label shows the clamped value, not the
             // raw progress.
             int clamped = progress;
             if (clamped == 0) {
                 clamped = 1;
             }
-            AppHelper.gridColumns = clamped;
+            AppHelper.particleCount = clamped;
             particleCountText.setText(QUANEDORApplication.instance.getResources()
                             .getString(R.string.str_title_Number_Of_Particle) + ": " + clamped);
         }
@@ -237,8 +237,8 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
     @Override
 			public final void onClick(View v) {
         Intent pickColor;
-        // Picker types 2 to 5 go with panels 1 to 4, and onResume reads selectedIndexA to
-        // selectedIndexD in the same order. Change the type, the panel id and the field together.
+        // Picker types 2 to 5 go with panels 1 to 4, and onResume reads particleColor1 to
+        // particleColor4 in the same order. Change the type, the panel id and the field together.
         switch (v.getId()) {
             case R.id.review_1:
                 pendingColorSlot = R.id.review_1;
@@ -271,11 +271,11 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         @Override
 			public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // This acts only for cb_enable_particle. The checked state is kept in
-            // AppHelper.showBannerAds, which initViews also reads to set the box.
+            // AppHelper.useParticle, which initViews also reads to set the box.
             if (isChecked && buttonView.getId() == R.id.cb_enable_particle) {
-                AppHelper.showBannerAds = true;
+                AppHelper.useParticle = true;
             } else if (buttonView.getId() == R.id.cb_enable_particle) {
-                AppHelper.showBannerAds = false;
+                AppHelper.useParticle = false;
             }
             // This is skipped before the fragment is attached. The value is stored under
             // IS_USE_PARTICLE before onSettingChanged runs, so it is already written when the
@@ -284,7 +284,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
                 wallpaper.settings.PreferenceHelper.getInstance();
                 wallpaper.settings.WallpaperSettingsManager.SettingKey key =
                         wallpaper.settings.WallpaperSettingsManager.SettingKey.IS_USE_PARTICLE;
-                boolean value = AppHelper.showBannerAds;
+                boolean value = AppHelper.useParticle;
                 wallpaper.settings.PreferenceHelper.putBoolean("IS_USE_PARTICLE", value);
                 WallpaperSettingsManager.getInstance().onSettingChanged(key);
             }

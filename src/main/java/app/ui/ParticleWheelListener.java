@@ -16,14 +16,14 @@ public class ParticleWheelListener implements WheelView.g_2 {
     public final ParticleConfigFragment particleFragment;
 
     /**
-     * A null item is ignored. colorPanel2 is shown only for values in flowerDrawableIds.
+     * A null item is ignored. colorPanel2 is shown only for values in tintableDrawableIds.
      */
     @Override
     public final void a(final Object o) {
         final WheelItem wheelItem = (WheelItem) o;
         if (wheelItem != null) {
             Log.d("sam debug", "selected:" + wheelItem.value);
-            if (AppHelper.flowerDrawableIds.contains(wheelItem.value)) {
+            if (AppHelper.tintableDrawableIds.contains(wheelItem.value)) {
                 this.particleFragment.showToast(QUANEDORApplication.instance.getResources().getString(R.string.color_pad_guide));
                 panel().setVisibility(View.VISIBLE);
             } else {
@@ -34,7 +34,7 @@ public class ParticleWheelListener implements WheelView.g_2 {
             // stored string includes it. Particles reload only while a WallpaperService instance
             // exists.
             store(wheelItem.value);
-            PreferenceHelper.getInstance().putString("PARTICLE_MODE", AppHelper.remoteConfig.toString());
+            PreferenceHelper.getInstance().putString("PARTICLE_MODE", AppHelper.particleMode.toString());
             WallpaperService wp = WallpaperService.current;
             if (wp != null) {
                 wp.particles.reload();
@@ -52,6 +52,6 @@ public class ParticleWheelListener implements WheelView.g_2 {
 
     /** Puts the chosen particle into the wheel's slot of the particle mode. */
     protected void store(int value) {
-        AppHelper.remoteConfig.particle2 = value;
+        AppHelper.particleMode.particle2 = value;
     }
 }

@@ -61,9 +61,9 @@ public class PowerConfigFragment extends BaseFragment {
             layoutMain.setBackgroundColor(getResources().getColor(R.color.background_layout_color_black));
         }
 
-        // Selects the button that matches the stored size. A value other than 25, 30 or 35 leaves
-        // no button checked.
-        switch (AppHelper.flowerSizeDp) {
+        // Selects the button that matches the stored frame rate. A value other than 25, 30 or 35
+        // leaves no button checked.
+        switch (AppHelper.framesPerSecond) {
             case 25:
                 rdMin.setChecked(true);
                 break;

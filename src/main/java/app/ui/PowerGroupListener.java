@@ -11,23 +11,23 @@ public final class PowerGroupListener implements RadioGroup.OnCheckedChangeListe
     @Override
 			public final void onCheckedChanged(RadioGroup group, int checkedId) {
         int defaultIndex = PowerConfigFragment.DEFAULT_INDEX;
-        // The checked button maps to a flower size of 35, 30 or 25 dp. Any other id keeps the
-        // previous size, which is still stored under POWER and announced.
+        // The checked button maps to 35, 30 or 25 frames per second. Any other id keeps the
+        // previous rate, which is still stored under POWER and announced.
         switch (group.getCheckedRadioButtonId()) {
             case R.id.rd_max:
-                AppHelper.flowerSizeDp = 35;
+                AppHelper.framesPerSecond = 35;
                 break;
             case R.id.rd_medium:
-                AppHelper.flowerSizeDp = 30;
+                AppHelper.framesPerSecond = 30;
                 break;
             case R.id.rd_min:
-                AppHelper.flowerSizeDp = 25;
+                AppHelper.framesPerSecond = 25;
                 break;
         }
         wallpaper.settings.PreferenceHelper.getInstance();
         wallpaper.settings.WallpaperSettingsManager.SettingKey key =
                 wallpaper.settings.WallpaperSettingsManager.SettingKey.POWER;
-        int value = AppHelper.flowerSizeDp;
+        int value = AppHelper.framesPerSecond;
         wallpaper.settings.PreferenceHelper.putInt("POWER", value);
         WallpaperSettingsManager.getInstance().onSettingChanged(key);
     }

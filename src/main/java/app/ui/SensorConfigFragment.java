@@ -46,7 +46,7 @@ public class SensorConfigFragment extends BaseFragment implements View.OnClickLi
         sensorDesc = (TextView) rootView.findViewById(R.id.tv_des_sensor);
         sensorCheck = (CheckBox) rootView.findViewById(R.id.cb_sensor);
         // The listener is attached before updateCheckState, so restoring the box from
-        // wallpaperReady runs the listener when the state differs, which writes SENSOR with the
+        // useSensor runs the listener when the state differs, which writes SENSOR with the
         // same value.
         sensorCheck.setOnCheckedChangeListener(new SensorToggleListener());
         updateCheckState();
@@ -58,13 +58,13 @@ public class SensorConfigFragment extends BaseFragment implements View.OnClickLi
             // sensorCheck.isChecked() equals isChecked here because this listener is attached only
             // to sensorCheck.
             if (sensorCheck.isChecked() && buttonView.getId() == R.id.cb_sensor) {
-                AppHelper.wallpaperReady = true;
+                AppHelper.useSensor = true;
             } else if (buttonView.getId() == R.id.cb_sensor) {
-                AppHelper.wallpaperReady = false;
+                AppHelper.useSensor = false;
             }
             if (context != null) {
                 wallpaper.settings.PreferenceHelper.getInstance();
-                boolean value = AppHelper.wallpaperReady;
+                boolean value = AppHelper.useSensor;
                 wallpaper.settings.PreferenceHelper.putBoolean("SENSOR", value);
             }
             // This call sets the box to the state just stored. The box already has that state, so
@@ -78,7 +78,7 @@ public class SensorConfigFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * Reapplies the colours and syncs the box to AppHelper.wallpaperReady. It needs the views
+     * Reapplies the colours and syncs the box to AppHelper.useSensor. It needs the views
      * assigned in initViews.
      */
     public final void updateCheckState() {
@@ -88,7 +88,7 @@ public class SensorConfigFragment extends BaseFragment implements View.OnClickLi
             sensorCheck.setButtonDrawable(R.drawable.checkbox_selector);
             layoutMain.setBackgroundColor(getResources().getColor(R.color.background_layout_color_black));
         }
-        if (AppHelper.wallpaperReady) {
+        if (AppHelper.useSensor) {
             sensorCheck.setChecked(true);
         } else {
             sensorCheck.setChecked(false);

@@ -46,12 +46,12 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
 
     @Override
 			public final void onResume() {
-        // Applies selectedIndexE on every resume, not only after the picker, and rebuilds
-        // defaultTheme from it. colorTouchPad must already be assigned by initViews.
+        // Applies touchColor on every resume, not only after the picker, and rebuilds
+        // touchParticleColor from it. colorTouchPad must already be assigned by initViews.
         super.onResume();
-        colorTouchPad.setColor(AppHelper.selectedIndexE);
-        AppHelper.defaultTheme = null;
-        AppHelper.defaultTheme = AppHelper.colorFromInt(AppHelper.selectedIndexE);
+        colorTouchPad.setColor(AppHelper.touchColor);
+        AppHelper.touchParticleColor = null;
+        AppHelper.touchParticleColor = AppHelper.colorFromInt(AppHelper.touchColor);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
 
         ArrayList<WheelItem> flowers = AppHelper.buildFlowerList();
 
-        // Four entries are appended after the shared flower list, so the saved defaultIconResId
+        // Four entries are appended after the shared flower list, so the saved touchMode
         // can also be a star, butterfly or firefly icon when it is moved to the front.
         WheelItem item5 = new WheelItem();
         item5.value = R.drawable.star_rorate;
@@ -83,7 +83,7 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
         item8.name = "Fireflies";
         flowers.add(item8);
 
-        AppHelper.moveFlowerToFront(AppHelper.defaultIconResId, flowers);
+        AppHelper.moveFlowerToFront(AppHelper.touchMode, flowers);
 
         WheelView<WheelItem> wheel = (WheelView<WheelItem>) rootView.findViewById(R.id.touch_wheel);
         wheel.setWheelAdapter(new WheelAdapter(context));
@@ -98,7 +98,7 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         // Type 6 sets this picker apart from types 2 to 5 used by the particle panels. The result
-        // is read back as selectedIndexE in onResume.
+        // is read back as touchColor in onResume.
         Intent picker = new Intent(getActivity(), getColor.class);
         picker.putExtra("type", 6);
         context.startActivity(picker);

@@ -84,7 +84,7 @@ public final class WallpaperSettingsManager{
         // WallpaperService.current skip it while no wallpaper is running.
         updateWallpaperImage();updateLockScreenImage();updateCurrentPromoImage();
         updateEffectWater();updateButterfly();updateAutoBg();
-        updateRefreshCount();
+        updateLockScreenStatus();
         updatePower();
         updateSensor();
         updateTouchMode();
@@ -105,7 +105,7 @@ public final class WallpaperSettingsManager{
 
 
     private void updateEffectWater() {
-        AppHelper.offlineMode = PreferenceHelper.getInstance().getBoolean("IS_WATER_EFFECT", false);
+        AppHelper.waterEffect = PreferenceHelper.getInstance().getBoolean("IS_WATER_EFFECT", false);
         if (WallpaperService.current != null) {
             WallpaperService.current.particles.updateWaterEffect();
         }
@@ -113,22 +113,22 @@ public final class WallpaperSettingsManager{
 
 
     private void updateButterfly() {
-        AppHelper.useCache = PreferenceHelper.getInstance().getBoolean("IS_USE_BUTTERFLY", false);
+        AppHelper.useButterfly = PreferenceHelper.getInstance().getBoolean("IS_USE_BUTTERFLY", false);
         if (WallpaperService.current != null) {
             WallpaperService.current.particles.updateButterflies();
         }
     }
 
     private void updateAutoBg() {
-        AppHelper.adsLoaded = PreferenceHelper.getInstance().getBoolean("IS_AUTO_CHANGE_BG", false);
+        AppHelper.autoChangeBackground = PreferenceHelper.getInstance().getBoolean("IS_AUTO_CHANGE_BG", false);
         if (WallpaperService.current != null) {
             WallpaperService.current.particles.updateAutoChangeBackground();
         }
     }
 
 
-    private void updateRefreshCount() {
-        AppHelper.refreshCount =  PreferenceHelper.getInstance().getInt("LOCK_SCREEN_STATUS",0);
+    private void updateLockScreenStatus() {
+        AppHelper.lockScreenStatus =  PreferenceHelper.getInstance().getInt("LOCK_SCREEN_STATUS",0);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class WallpaperSettingsManager{
                 updateAutoBg();
             }break;
             case LOCK_SCREEN_STATUS:{
-                updateRefreshCount();
+                updateLockScreenStatus();
             }break;
             case POWER:{
                 updatePower();
@@ -236,16 +236,16 @@ public final class WallpaperSettingsManager{
      * logged.
      */
     public void updateWallpaperImage() {
-        AppHelper.startPromoName = PreferenceHelper.getInstance().getString("WALLPAPERIMAGE", "p1");
-        Log.d("dev debug", "current_wallpaper_image" + AppHelper.startPromoName);
-        logSelectContent(AppHelper.startPromoName);
+        AppHelper.wallpaperImage = PreferenceHelper.getInstance().getString("WALLPAPERIMAGE", "p1");
+        Log.d("dev debug", "current_wallpaper_image" + AppHelper.wallpaperImage);
+        logSelectContent(AppHelper.wallpaperImage);
     }
 
 
     public void updateLockScreenImage() {
-        AppHelper.defaultPromoName = PreferenceHelper.getInstance().getString("LOCKSCREENIMAGE", "p1");
-        logSelectContent(AppHelper.defaultPromoName);
-        Log.d("dev debug", "currentLockScreenImage" + AppHelper.defaultPromoName);
+        AppHelper.lockScreenImage = PreferenceHelper.getInstance().getString("LOCKSCREENIMAGE", "p1");
+        logSelectContent(AppHelper.lockScreenImage);
+        Log.d("dev debug", "currentLockScreenImage" + AppHelper.lockScreenImage);
     }
     public static void updateCurrentPromoImage() {
         AppHelper.promoImageIndex = PreferenceHelper.getInstance().getInt("CURRENTPROMOIMAGE", 1);
@@ -268,24 +268,24 @@ public final class WallpaperSettingsManager{
         }
     }
     public static void updateTouchMode() {
-        AppHelper.defaultIconResId = PreferenceHelper.getInstance().getInt("TOUCH_MODE", R.drawable.star);
-        Log.d("dev debug", "touch mode" + AppHelper.defaultIconResId);
+        AppHelper.touchMode = PreferenceHelper.getInstance().getInt("TOUCH_MODE", R.drawable.star);
+        Log.d("dev debug", "touch mode" + AppHelper.touchMode);
     }
     /**
      * Sets the engine's frame interval to one second divided by the stored value. For the default
      * 35: 1,000,000,000 / 35 = 28,571,428 ns, about 35 frames per second.
      */
     public static void updatePower() {
-        AppHelper.flowerSizeDp = PreferenceHelper.getInstance().getInt("POWER", 35);
+        AppHelper.framesPerSecond = PreferenceHelper.getInstance().getInt("POWER", 35);
         if (WallpaperService.engine != null){
             // A stored 0 would throw ArithmeticException from this long division, so POWER must be
             // nonzero.
-            WallpaperService.engine.frameDelayNanos = 1000000000L/(long)AppHelper.flowerSizeDp;
+            WallpaperService.engine.frameDelayNanos = 1000000000L/(long)AppHelper.framesPerSecond;
         }
     }
     public static void updateSensor() {
-        AppHelper.wallpaperReady = PreferenceHelper.getInstance().getBoolean("SENSOR", false);
-        Log.d("dev debug", "updateSensor" + AppHelper.wallpaperReady);
+        AppHelper.useSensor = PreferenceHelper.getInstance().getBoolean("SENSOR", false);
+        Log.d("dev debug", "updateSensor" + AppHelper.useSensor);
     }
     /**
      * An unset key passes "" to the ParticleMode constructor.
@@ -294,15 +294,15 @@ public final class WallpaperSettingsManager{
         String pmstr;
         pmstr = PreferenceHelper.getInstance().getString("PARTICLE_MODE", "");
 
-        AppHelper.remoteConfig = new ParticleMode(pmstr);
-        Log.d("dev debug", "current particle mode" + AppHelper.remoteConfig.toString());
+        AppHelper.particleMode = new ParticleMode(pmstr);
+        Log.d("dev debug", "current particle mode" + AppHelper.particleMode.toString());
     }
     public static void updateColorMessage() {
-        AppHelper.loadAttempts = PreferenceHelper.getInstance().getInt("COLOR_MSG", 0);
-        Log.d("dev debug", "updateColorMsg" + AppHelper.loadAttempts);
+        AppHelper.messageColor = PreferenceHelper.getInstance().getInt("COLOR_MSG", 0);
+        Log.d("dev debug", "updateColorMsg" + AppHelper.messageColor);
     }
     private void updateDataURL() {
-        AppHelper.remoteDataUrlValue = PreferenceHelper.getInstance().getString("DATA_URL", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/com.example.zalratro%2Fdata.zip?alt=media&token=YOUR_STORAGE_TOKEN");
+        AppHelper.dataUrl = PreferenceHelper.getInstance().getString("DATA_URL", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/com.example.zalratro%2Fdata.zip?alt=media&token=YOUR_STORAGE_TOKEN");
     }
     private void updatePrivacyURL() {
         AppHelper.privacyUrl = PreferenceHelper.getInstance().getString("PRIVACY_URL", "https://www.google.com.vn");
@@ -320,13 +320,13 @@ public final class WallpaperSettingsManager{
         openTimes = PreferenceHelper.getInstance().getInt("OPEN_TIMES", 1);
     }
     private void updateParticle() {
-        AppHelper.showBannerAds = PreferenceHelper.getInstance().getBoolean("IS_USE_PARTICLE", true);
+        AppHelper.useParticle = PreferenceHelper.getInstance().getBoolean("IS_USE_PARTICLE", true);
         if (WallpaperService.current != null) {
             WallpaperService.current.particles.updateParticles();
         }
     }
     private void updateFireflies() {
-        AppHelper.showInterstitialAds = PreferenceHelper.getInstance().getBoolean("IS_SHOW_FIREFLIES", false);
+        AppHelper.showFireflies = PreferenceHelper.getInstance().getBoolean("IS_SHOW_FIREFLIES", false);
         if (WallpaperService.current != null) {
             WallpaperService.current.particles.updateFireflies();
         }
@@ -336,7 +336,7 @@ public final class WallpaperSettingsManager{
      * kept either way and applied on the next call.
      */
     public static void updateShowStar() {
-        AppHelper.consentRequired = PreferenceHelper.getInstance().getBoolean("IS_SHOW_STAR", false);
+        AppHelper.showStar = PreferenceHelper.getInstance().getBoolean("IS_SHOW_STAR", false);
         if (WallpaperService.current != null) {
             WallpaperService.current.particles.updateStars();
             WallpaperService.current.particles.updateStarVisibility();

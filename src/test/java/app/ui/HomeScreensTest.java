@@ -46,10 +46,10 @@ public class HomeScreensTest {
 
     @Test
     public void homeLoadsThePicturesAndItsButtonsOpenTheirScreens() throws Exception {
-        AppHelper.promoImageNames = new ArrayList();
+        AppHelper.pictureEntries = new ArrayList();
         MasterFragment home = host.show(new MasterFragment(host.activity));
-        waitFor(() -> !AppHelper.promoImageNames.isEmpty());
-        assertEquals("p1", ((PictureEntry) AppHelper.promoImageNames.get(0)).imageName);
+        waitFor(() -> !AppHelper.pictureEntries.isEmpty());
+        assertEquals("p1", ((PictureEntry) AppHelper.pictureEntries.get(0)).imageName);
 
         click(home, R.id.btApply);
         assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, shadowOf(host.activity).getNextStartedActivity().getAction());
@@ -83,7 +83,7 @@ public class HomeScreensTest {
 
     @Test
     public void effectSensorAndAutoChangeBoxesStoreTheirSettings() {
-        AppHelper.offlineMode = AppHelper.useCache = AppHelper.showInterstitialAds = AppHelper.consentRequired = false;
+        AppHelper.waterEffect = AppHelper.useButterfly = AppHelper.showFireflies = AppHelper.showStar = false;
         WallpaperService wallpaper = startWallpaper();
         EffectConfigFragment effect = host.show(new EffectConfigFragment(host.activity));
         for (int id : new int[]{R.id.cb_water, R.id.cb_use_buf, R.id.cb_use_fireflies, R.id.cb_show_float_star}) {
@@ -93,17 +93,17 @@ public class HomeScreensTest {
             assertTrue(key, PreferenceHelper.getBoolean(key, false));
         }
         assertEquals(View.VISIBLE, effect.bufferLayout.getVisibility());
-        assertEquals(AppHelper.gridRows, wallpaper.particles.butterflyLayer.children.size());
+        assertEquals(AppHelper.butterflyCount, wallpaper.particles.butterflyLayer.children.size());
         assertTrue(wallpaper.particles.fireflyLayer.children.size() > 0);
         assertTrue(wallpaper.particles.starLayer.visible);
         wallpaper.onDestroy();
 
-        AppHelper.wallpaperReady = false;
+        AppHelper.useSensor = false;
         SensorConfigFragment sensor = host.show(new SensorConfigFragment(host.activity));
         click(sensor, R.id.cb_sensor);
         assertTrue(PreferenceHelper.getBoolean("SENSOR", false));
 
-        AppHelper.adsLoaded = false;
+        AppHelper.autoChangeBackground = false;
         AutoChangeBgFragment auto = host.show(new AutoChangeBgFragment(host.activity));
         assertEquals(View.INVISIBLE, auto.timerLayout.getVisibility());
         click(auto, R.id.cb_auto_change_bg);

@@ -30,8 +30,8 @@ public class LockScreenTest {
 
     @Test
     public void lockBoxRunsTheServiceThatShowsTheMessageOnTheLockScreen() {
-        AppHelper.loadAttempts = Color.RED;
-        AppHelper.bannerPosition = 1;
+        AppHelper.messageColor = Color.RED;
+        AppHelper.messageSize = 1;
         LockScreenActivity untouched = Robolectric.buildActivity(LockScreenActivity.class).setup().get();
         assertEquals(new TextView(untouched).getTextSize(), ((TextView) untouched.findViewById(R.id.lock_message)).getTextSize(), 0.01f);
         LockscreenSettingsFragment settings = host.show(new LockscreenSettingsFragment(host.activity));

@@ -37,8 +37,8 @@ public class WheelScreensTest {
 
     @Test
     public void particleWheelStoresTheParticleModeThatTheScreenShowsAgain() {
-        AppHelper.remoteConfig.particle2 = R.drawable.flower_orchid;
-        AppHelper.remoteConfig.particle4 = R.drawable.snow;
+        AppHelper.particleMode.particle2 = R.drawable.flower_orchid;
+        AppHelper.particleMode.particle4 = R.drawable.snow;
         ParticleConfigFragment particle = host.show(new ParticleConfigFragment(host.activity));
         // On open each pad shows only for a particle that takes a colour.
         assertEquals(View.GONE, particle.colorPanel2.getVisibility());
@@ -55,7 +55,7 @@ public class WheelScreensTest {
         particle = host.show(new ParticleConfigFragment(host.activity));
         assertEquals("Lotus", shown(particle.requireView().findViewById(R.id.particle_img_2)));
 
-        AppHelper.showBannerAds = true;
+        AppHelper.useParticle = true;
         particle = host.show(new ParticleConfigFragment(host.activity));
         click(particle, R.id.cb_enable_particle);
         assertEquals(false, PreferenceHelper.getBoolean("IS_USE_PARTICLE", true));
@@ -64,13 +64,13 @@ public class WheelScreensTest {
     @Test
     public void touchWheelStoresTouchMode() {
         PreferenceHelper.putInt("TOUCH_MODE", R.drawable.star);
-        AppHelper.defaultIconResId = R.drawable.star;
+        AppHelper.touchMode = R.drawable.star;
         TouchConfigFragment touch = host.show(new TouchConfigFragment(host.activity));
         View wheel = touch.requireView().findViewById(R.id.touch_wheel);
         assertEquals("Start", shown(wheel));
         swipeUp(wheel);
         assertEquals(R.drawable.flower_orchid, PreferenceHelper.getInt("TOUCH_MODE", 0));
-        assertEquals(R.drawable.flower_orchid, AppHelper.defaultIconResId);
+        assertEquals(R.drawable.flower_orchid, AppHelper.touchMode);
         assertEquals(View.GONE, touch.colorTouchPad.getVisibility());
         touch = host.show(new TouchConfigFragment(host.activity));
         assertEquals(View.GONE, touch.colorTouchPad.getVisibility());
@@ -78,7 +78,7 @@ public class WheelScreensTest {
 
     @Test
     public void colourPadOpensThePickerWhoseOkStoresThePickedColourAndCancelNothing() {
-        AppHelper.selectedIndexA = Color.BLUE;
+        AppHelper.particleColor1 = Color.BLUE;
         ParticleConfigFragment particle = host.show(new ParticleConfigFragment(host.activity));
         click(particle, R.id.review_1);
         Intent pick = shadowOf(host.activity).getNextStartedActivity();
@@ -87,7 +87,7 @@ public class WheelScreensTest {
 
         getColor untouched = Robolectric.buildActivity(getColor.class, pick).setup().get();
         untouched.findViewById(R.id.okButton).performClick();
-        assertEquals(Color.BLUE, AppHelper.selectedIndexA);
+        assertEquals(Color.BLUE, AppHelper.particleColor1);
 
         for (int button : new int[]{R.id.cancelButton, R.id.okButton}) {
             getColor picker = Robolectric.buildActivity(getColor.class, pick).setup().get();
@@ -98,7 +98,7 @@ public class WheelScreensTest {
             int picked = view.getColor();
             picker.findViewById(button).performClick();
             assertTrue(picker.isFinishing());
-            assertEquals(button == R.id.cancelButton ? Color.BLUE : picked, AppHelper.selectedIndexA);
+            assertEquals(button == R.id.cancelButton ? Color.BLUE : picked, AppHelper.particleColor1);
         }
     }
 }

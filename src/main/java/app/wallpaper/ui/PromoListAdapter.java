@@ -102,8 +102,8 @@ public final class PromoListAdapter extends BaseAdapter implements Filterable {
         RequestBuilder<Drawable> request = requestManager.load(imagePath);
         request.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(viewHolder.image);
         viewHolder.title.setText(((PromoItem) this.promos.get(position)).title);
-        // The hot badge shows only when lastRemoteKey contains this promo's link.
-        if (!AppHelper.lastRemoteKey.contains(((PromoItem) this.promos.get(position)).link)) {
+        // The hot badge shows only when hotList contains this promo's link.
+        if (!AppHelper.hotList.contains(((PromoItem) this.promos.get(position)).link)) {
             viewHolder.hotIcon.setVisibility(View.INVISIBLE);
         } else {
             viewHolder.hotIcon.setVisibility(View.VISIBLE);

@@ -70,12 +70,12 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final int getItemCount() {
-        return AppHelper.promoImageNames.size();
+        return AppHelper.pictureEntries.size();
     }
 
     @Override
     public final int getItemViewType(int position) {
-        boolean isAd = AppHelper.promoImageNames.get(position) instanceof AdItem;
+        boolean isAd = AppHelper.pictureEntries.get(position) instanceof AdItem;
         return !isAd ? 1 : 2;
     }
 
@@ -87,7 +87,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // selectWallpaper reads the position tag back to learn which row was chosen.
                 WallpaperViewHolder wallpaperHolder = (WallpaperViewHolder) holder;
                 ((WallpaperViewHolder) holder).radioButton.setTag(position);
-                PictureEntry entry = (PictureEntry) AppHelper.promoImageNames.get(position);
+                PictureEntry entry = (PictureEntry) AppHelper.pictureEntries.get(position);
                 if (entry.locked) {
                     wallpaperHolder.imageLock.setVisibility(View.VISIBLE);
                 } else {
@@ -161,14 +161,14 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                     this.selectedRadio = radio;
                     selectedPosition = tagPosition;
-                    // When adCounter is 1 the choice is stored as the lock-screen image. Any other
+                    // When chooserFrom is 1 the choice is stored as the lock-screen image. Any other
                     // value stores it as the wallpaper image.
-                    if (AppHelper.adCounter == 1) {
-                        AppHelper.defaultPromoName = wallpaper.imageName;
-                        PreferenceHelper.getInstance().putString("LOCKSCREENIMAGE", AppHelper.defaultPromoName);
+                    if (AppHelper.chooserFrom == 1) {
+                        AppHelper.lockScreenImage = wallpaper.imageName;
+                        PreferenceHelper.getInstance().putString("LOCKSCREENIMAGE", AppHelper.lockScreenImage);
                     } else {
-                        AppHelper.startPromoName = wallpaper.imageName;
-                        PreferenceHelper.getInstance().putString("WALLPAPERIMAGE", AppHelper.startPromoName);
+                        AppHelper.wallpaperImage = wallpaper.imageName;
+                        PreferenceHelper.getInstance().putString("WALLPAPERIMAGE", AppHelper.wallpaperImage);
                     }
 
                     Toast toast = Toast.makeText(context, "Done", Toast.LENGTH_SHORT);
@@ -177,11 +177,11 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     new Handler().postDelayed(() -> toast.cancel(), 400L);
 
                     try {
-                        // The live service reloads startPromoName, which the lock-screen branch
+                        // The live service reloads wallpaperImage, which the lock-screen branch
                         // leaves unchanged. Failures are only logged, so the saved selection still
                         // stands.
                         if (WallpaperService.current != null) {
-                            WallpaperService.current.particles.sceneState.loadImage(AppHelper.startPromoName);
+                            WallpaperService.current.particles.sceneState.loadImage(AppHelper.wallpaperImage);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -37,22 +37,22 @@ import wallpaper.settings.WallpaperSettingsManager;
 
 public final class AppHelper {
     public static boolean flagG = false;
-    public static int selectedIndexA = -1;
-    public static int selectedIndexB = -1;
-    public static int selectedIndexC = -1;
-    public static int selectedIndexD = -1;
-    public static int selectedIndexE = -1;
+    public static int particleColor1 = -1;
+    public static int particleColor2 = -1;
+    public static int particleColor3 = -1;
+    public static int particleColor4 = -1;
+    public static int touchColor = -1;
 
-    public static boolean showBannerAds = false;
-    public static boolean showInterstitialAds = false;
+    public static boolean useParticle = false;
+    public static boolean showFireflies = false;
 
-    public static boolean consentRequired = false;
+    public static boolean showStar = false;
     public static int retryCount = 0;
     public static boolean promoEnabled = false;
-    public static boolean wallpaperReady = false;
+    public static boolean useSensor = false;
     public static ConsentListener consentCallback;
     public static ConsentForm consentForm;
-    public static int refreshCount = 0;
+    public static int lockScreenStatus = 0;
 
     /**
      * Scales each RGB channel to 0..1 and always sets alpha to 1, so the input alpha is dropped.
@@ -120,7 +120,7 @@ public final class AppHelper {
      * Computed once at class initialization. Reassigning appDataDir later does not change it.
      */
     public static String cacheDir = (appDataDir + "/cache/");
-    public static boolean useCache = true;
+    public static boolean useButterfly = true;
 
     /**
      * Copies in 1 KB chunks after creating dest. Failures are only logged, and the caller gets no
@@ -147,13 +147,13 @@ public final class AppHelper {
         }
     }
 
-    public static int gridColumns = 3;
-    public static int gridRows = 2;
+    public static int particleCount = 3;
+    public static int butterflyCount = 2;
     public static int iconSize = 8;
-    public static String currentPromoName = "";
-    public static int loadAttempts = 0;
-    public static String defaultPromoName = "p1";
-    public static Palette defaultTheme = Palette.DEFAULT;
+    public static String lockScreenMessage = "";
+    public static int messageColor = 0;
+    public static String lockScreenImage = "p1";
+    public static Palette touchParticleColor = Palette.DEFAULT;
 
     /**
      * Builds a fresh list on every call in display order, so callers may reorder it, as
@@ -234,9 +234,9 @@ public final class AppHelper {
     public static String findNextAvailablePromo(String str) {
         String fileName;
         boolean flag;
-        // Ends the recursion: once the number reaches promoImageNames.size(), the search wraps to
+        // Ends the recursion: once the number reaches pictureEntries.size(), the search wraps to
         // "p1".
-        if (Integer.parseInt(str.replace("p", "").trim()) >= promoImageNames.size()) {
+        if (Integer.parseInt(str.replace("p", "").trim()) >= pictureEntries.size()) {
             return "p1";
         }
         StringBuilder stringBuilder = new StringBuilder();
@@ -412,25 +412,25 @@ public final class AppHelper {
         }
     }
 
-    public static int adCounter = 0;
+    public static int chooserFrom = 0;
     public static int clickCounter = 0;
     public static int impressionCounter = 0;
-    public static String remoteDataUrlValue = "";
+    public static String dataUrl = "";
     public static String dataUrlKey = "data_url";
     public static String lastError = "";
-    public static int maxCacheSize = 100;
-    public static int defaultIconResId = R.drawable.star;
+    public static int nativeAdLimit = 100;
+    public static int touchMode = R.drawable.star;
     public static String lastDataVersion = "";
-    public static int defaultSpan = 3;
+    public static int pictureFileCount = 3;
     public static boolean debugLogs = false;
-    public static ArrayList promoImageNames = new ArrayList();
+    public static ArrayList pictureEntries = new ArrayList();
     public static long refreshIntervalMs = 80;
-    public static String startPromoName = "p1";
-    public static int scaleFactor = 1;
+    public static String wallpaperImage = "p1";
+    public static int autoChangeMinutes = 1;
     /**
      * Anonymous ArrayList subclass filled once at class initialization.
      */
-    public static ArrayList<Integer> flowerDrawableIds = new ArrayList<Integer>() {
+    public static ArrayList<Integer> tintableDrawableIds = new ArrayList<Integer>() {
         {
             add(R.drawable.tim2);
             add(R.drawable.snow);
@@ -438,21 +438,21 @@ public final class AppHelper {
             add(R.drawable.star);
         }
     };
-    public static int bannerPosition = 1;
+    public static int messageSize = 1;
     public static String remoteKey = "";
-    public static String lastRemoteKey = "";
+    public static String hotList = "";
     public static String privacyUrl = "";
     public static String privacyUrlKey = "privacy_url";
     public static Boolean personalizedAds = false;
     public static ConsentStatus consentStatus = ConsentStatus.UNKNOWN;
-    public static boolean offlineMode = false;
-    public static boolean adsLoaded = false;
+    public static boolean waterEffect = false;
+    public static boolean autoChangeBackground = false;
     public static boolean promoStarted = false;
     public static String promoDataString = "";
-    public static int flowerSizeDp = 35;
+    public static int framesPerSecond = 35;
     public static String limitNativeKey = "limit_native_in_list";
     public static String defaultDropKey = "default_drop";
-    public static ParticleMode remoteConfig = new ParticleMode();
+    public static ParticleMode particleMode = new ParticleMode();
     public static String promoDataUrlKey = "promo_data_url";
     public static String lastPromoVersion = "";
     public static String lastConfigJson = "";

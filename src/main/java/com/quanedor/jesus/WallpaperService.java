@@ -84,7 +84,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
         updater = camera;
         // Overrides b(GLState). In offline mode with the timer in range, the frame is drawn into
         // the splash scene and then drawn through the renderer. Otherwise super.b runs alone.
-        engine = new BaseScene(engineConfig, AppHelper.flowerSizeDp) {
+        engine = new BaseScene(engineConfig, AppHelper.framesPerSecond) {
             public SplashScene splashScene;
             public WallpaperRenderer renderer;
 
@@ -93,7 +93,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
             public void b(GLState glState) {
 
                 // The splash path needs offline mode and a timer in [0, 100000).
-                if (AppHelper.offlineMode) {
+                if (AppHelper.waterEffect) {
                     WallpaperService service = WallpaperService.this;
                     ParticleSystem p = service.particles;
                     if (p.timer >= 0 && p.timer < 100000) {
@@ -170,8 +170,8 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                     // Any exception from the normal frame is printed, and the promo falls back to
                     // "p1" with particles reset to it.
                     e.printStackTrace();
-                    AppHelper.startPromoName = "p1";
-                    particles.resetWith(AppHelper.startPromoName);
+                    AppHelper.wallpaperImage = "p1";
+                    particles.resetWith(AppHelper.wallpaperImage);
                 }
 
             }
@@ -205,7 +205,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // In portrait the background also shifts by a stored offset keyed by the promo
                 // name, defaulting to 0.
-                this.scene.background.setPosition(cameraX + PreferenceHelper.getInstance().getInt(AppHelper.startPromoName, 0), cameraY);
+                this.scene.background.setPosition(cameraX + PreferenceHelper.getInstance().getInt(AppHelper.wallpaperImage, 0), cameraY);
             } else {
                 this.scene.background.setPosition(cameraX, cameraY);
             }
@@ -279,8 +279,8 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                         Log.d("sam debug", "shake detected");
                         // The promo advances only once the wallpaper is ready, and the start name
                         // is updated along with it.
-                        if (AppHelper.wallpaperReady) {
-                            particles.sceneState.setPromo(AppHelper.startPromoName = AppHelper.findNextAvailablePromo(AppHelper.startPromoName));
+                        if (AppHelper.useSensor) {
+                            particles.sceneState.setPromo(AppHelper.wallpaperImage = AppHelper.findNextAvailablePromo(AppHelper.wallpaperImage));
                         }
                     }
                 }
@@ -312,7 +312,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                 particles.sceneState.downY = e.getY();
                 // Applies only to the butterfly_2 icon while promoStarted is false. There is one
                 // emit per pointer, shifted by the camera origin.
-                if (!AppHelper.promoStarted && AppHelper.defaultIconResId == R.drawable.butterfly_2) {
+                if (!AppHelper.promoStarted && AppHelper.touchMode == R.drawable.butterfly_2) {
                     AppHelper.promoStarted = false;
                     for (int i = 0; i < pc; i++) {
                         particles.emitAt(e.getX(i) + cameraX, e.getY(i) + cameraY);
@@ -321,14 +321,14 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
                 // A down restarts the timer. In offline mode it is 0, inside the range the splash
                 // path needs. Otherwise it is -0.09.
-                if (AppHelper.offlineMode) particles.timer = 0;
+                if (AppHelper.waterEffect) particles.timer = 0;
                 else particles.timer = -0.09F;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Each icon has its own minimum for o: 270 firefly, 350 butterfly, 390 bell, 300
                 // the rest. Other icons emit nothing. lastTouchTime moves only when an emit
                 // happens.
-                switch (AppHelper.defaultIconResId) {
+                switch (AppHelper.touchMode) {
                     case R.drawable.firefly:
                         if (o >= 270) {
                             particles.lastTouchTime = currentTime;

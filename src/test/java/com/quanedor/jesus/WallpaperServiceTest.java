@@ -55,12 +55,12 @@ public class WallpaperServiceTest {
         AppHelper.appDataDir = app.getApplicationInfo().dataDir;
         File data = new File(AppHelper.appDataDir, "files/data");
         data.mkdirs();
-        AppHelper.promoImageNames = new ArrayList<>();
+        AppHelper.pictureEntries = new ArrayList<>();
         for (int i = 1; i <= 5; i++) {
             try (InputStream in = app.getAssets().open("picture/p" + i); FileOutputStream out = new FileOutputStream(new File(data, "p" + i))) {
                 in.transferTo(out);
             }
-            AppHelper.promoImageNames.add(new PictureEntry("p" + i, false));
+            AppHelper.pictureEntries.add(new PictureEntry("p" + i, false));
         }
         PreferenceHelper.putString("WHITE_LIST", "p1,p2,p3,p4,p5");
         set(SettingKey.WALLPAPERIMAGE, "p1");
@@ -152,7 +152,7 @@ public class WallpaperServiceTest {
         start();
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setTimestamp(1).setValues(new float[]{20, 0, 9.8f}).build());
-        assertEquals("p3", AppHelper.startPromoName);
+        assertEquals("p3", AppHelper.wallpaperImage);
         assertEquals("p3", service.scene.imageName);
     }
 
@@ -203,7 +203,7 @@ public class WallpaperServiceTest {
     @Test
     public void autoChangeAdvancesThePictureAfterItsInterval() throws Exception {
         set(SettingKey.IS_AUTO_CHANGE_BG, true);
-        AppHelper.scaleFactor = 1;
+        AppHelper.autoChangeMinutes = 1;
         start();
         WallpaperService.engine.onUpdate(30_000_000_000L);
         assertEquals("p1", service.scene.imageName);

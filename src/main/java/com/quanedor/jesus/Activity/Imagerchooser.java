@@ -21,7 +21,7 @@ public class Imagerchooser extends AppCompatActivity implements WallpaperSetting
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // "from" 1 is the lock-screen settings: choices then set the lock-screen picture.
-        AppHelper.adCounter = getIntent().getIntExtra("from", 0);
+        AppHelper.chooserFrom = getIntent().getIntExtra("from", 0);
         recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         setContentView(recyclerView);
@@ -56,6 +56,6 @@ public class Imagerchooser extends AppCompatActivity implements WallpaperSetting
 
     @Override
     public void onResult(Boolean loaded) {
-        recyclerView.setAdapter(new WallpaperAdapter(this, AppHelper.promoImageNames));
+        recyclerView.setAdapter(new WallpaperAdapter(this, AppHelper.pictureEntries));
     }
 }

@@ -85,7 +85,7 @@ import app.core.z70;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener
 {
     public static final int DEFAULT_INDEX = 0;
-    public AppUpdateManager taskManager;
+    public AppUpdateManager appUpdateManager;
     public o3.g_2 adView;
     public MenuItem customMenuItem;
     public MenuItem drawerMenuItem;
@@ -217,9 +217,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     if (path != null) {
                         final String[] split = path.split("/");
                         // New names count up from the number of known images. With 3 entries the
-                        // new image is "p4". The entry is added to promoImageNames after the copy,
+                        // new image is "p4". The entry is added to pictureEntries after the copy,
                         // so the next crop gets "p5".
-                        final String imageName = "p" + (AppHelper.promoImageNames.size() + 1);
+                        final String imageName = "p" + (AppHelper.pictureEntries.size() + 1);
                         AppHelper.copyFile(AppHelper.cacheDir + split[split.length - 1], this.getFilesDir() + "/data/" + imageName);
                         WallpaperSettingsManager.getInstance();
                         // The new name is appended to WHITE_LIST before the wallpaper setting is
@@ -230,13 +230,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.WALLPAPERIMAGE);
                         Log.d("dev debug", "new custom bg named " + imageName);
                         new File(uri.getPath()).delete();
-                        AppHelper.promoImageNames.add(new PictureEntry(imageName, false));
-                        AppHelper.startPromoName = imageName;
+                        AppHelper.pictureEntries.add(new PictureEntry(imageName, false));
+                        AppHelper.wallpaperImage = imageName;
                         final WallpaperService service = WallpaperService.current;
                         // The running wallpaper engine is updated only when one exists. Otherwise
-                        // the name is kept in AppHelper.startPromoName.
+                        // the name is kept in AppHelper.wallpaperImage.
                         if (service != null) {
-                            service.particles.sceneState.setImage(AppHelper.startPromoName);
+                            service.particles.sceneState.setImage(AppHelper.wallpaperImage);
                         }
                     }
                 }
@@ -400,8 +400,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         new DataDownloadTask(this).execute(new String[0]);
         new PromoDownloadTask(this).execute(new String[0]);
-        // taskManager is kept so onResume can ask for update info again.
-        final Task<AppUpdateInfo> updateInfoTask = (this.taskManager = AppUpdateManagerFactory.create(this)).getAppUpdateInfo();
+        // appUpdateManager is kept so onResume can ask for update info again.
+        final Task<AppUpdateInfo> updateInfoTask = (this.appUpdateManager = AppUpdateManagerFactory.create(this)).getAppUpdateInfo();
         final InitCallback initCallback = new InitCallback(this);
         updateInfoTask.addOnSuccessListener(initCallback);
         // A review is requested when the open count is a multiple of 4, for example counts 4 and
@@ -429,12 +429,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Glide.get(this).clearMemory();
         WallpaperSettingsManager.getInstance();
         final String whiteList = WallpaperSettingsManager.getWhiteList();
-        if (!WallpaperSettingsManager.isWhiteListed(AppHelper.startPromoName)) {
-            final String newWhiteList = whiteList + "," + AppHelper.startPromoName;
+        if (!WallpaperSettingsManager.isWhiteListed(AppHelper.wallpaperImage)) {
+            final String newWhiteList = whiteList + "," + AppHelper.wallpaperImage;
             PreferenceHelper.getInstance();
             PreferenceHelper.putString("WHITE_LIST", newWhiteList);
         }
-        AppHelper.promoImageNames.clear();
+        AppHelper.pictureEntries.clear();
     }
     
     @Override
@@ -460,12 +460,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
     
     /**
-     * Relies on onCreate having set taskManager. onCreate always runs before onResume.
+     * Relies on onCreate having set appUpdateManager. onCreate always runs before onResume.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        final Task<AppUpdateInfo> updateInfoTask = this.taskManager.getAppUpdateInfo();
+        final Task<AppUpdateInfo> updateInfoTask = this.appUpdateManager.getAppUpdateInfo();
         final ResumeCallback resumeCallback = new ResumeCallback(this);
         updateInfoTask.addOnSuccessListener(resumeCallback);
         Glide.get(this).clearMemory();

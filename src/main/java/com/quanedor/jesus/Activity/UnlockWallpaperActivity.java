@@ -43,7 +43,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
     
     /**
      * Called back through the n_2 listener passed to rewardAd.d in onClick. Adds the image to
-     * WHITE_LIST. It becomes the lock screen image when adCounter is 1, otherwise the wallpaper
+     * WHITE_LIST. It becomes the lock screen image when chooserFrom is 1, otherwise the wallpaper
      * image. Only the matching setting is reported as changed.
      */
     @Override
@@ -54,16 +54,16 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
         AppHelper.promoEnabled = true;
         PreferenceHelper.getInstance();
         PreferenceHelper.putString("WHITE_LIST", whiteList);
-        if (AppHelper.adCounter == 1) {
+        if (AppHelper.chooserFrom == 1) {
             PreferenceHelper.getInstance();
             PreferenceHelper.putString("LOCKSCREENIMAGE", this.imageName);
-            AppHelper.defaultPromoName = this.imageName;
+            AppHelper.lockScreenImage = this.imageName;
             WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.LOCKSCREENIMAGE);
         }
         else {
             PreferenceHelper.getInstance();
             PreferenceHelper.putString("WALLPAPERIMAGE", this.imageName);
-            AppHelper.startPromoName = this.imageName;
+            AppHelper.wallpaperImage = this.imageName;
             WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.WALLPAPERIMAGE);
         }
     }

@@ -34,23 +34,23 @@ public class getColor extends Activity implements ColorPickerView.b_2, View.OnCl
         // missing.
         int defaultColor = -16777216;
         if (type == 2) {
-            defaultColor = AppHelper.selectedIndexA;
+            defaultColor = AppHelper.particleColor1;
         }
         else if (type == 3) {
-            defaultColor = AppHelper.selectedIndexB;
+            defaultColor = AppHelper.particleColor2;
         }
         else if (type == 4) {
-            defaultColor = AppHelper.selectedIndexC;
+            defaultColor = AppHelper.particleColor3;
         }
         else if (type == 5) {
-            defaultColor = AppHelper.selectedIndexD;
+            defaultColor = AppHelper.particleColor4;
         }
         int initialColor = defaultColor;
         // For type 12, a stored value of 0 counts as unset, so the fallback colour is used.
         if (type == 12) {
             initialColor = defaultColor;
-            if (AppHelper.loadAttempts != 0) {
-                initialColor = AppHelper.loadAttempts;
+            if (AppHelper.messageColor != 0) {
+                initialColor = AppHelper.messageColor;
             }
         }
         this.colorPickerView = (ColorPickerView)this.findViewById(R.id.color_picker_view);
@@ -87,27 +87,27 @@ public class getColor extends Activity implements ColorPickerView.b_2, View.OnCl
             if (id == R.id.okButton) {
                 switch (this.requestType) {
                     case 12: {
-                        AppHelper.loadAttempts = this.colorPickerView.getColor();
+                        AppHelper.messageColor = this.colorPickerView.getColor();
                         break;
                     }
                     case 6: {
-                        AppHelper.selectedIndexE = this.colorPickerView.getColor();
+                        AppHelper.touchColor = this.colorPickerView.getColor();
                         break;
                     }
                     case 5: {
-                        AppHelper.selectedIndexD = this.colorPickerView.getColor();
+                        AppHelper.particleColor4 = this.colorPickerView.getColor();
                         break;
                     }
                     case 4: {
-                        AppHelper.selectedIndexC = this.colorPickerView.getColor();
+                        AppHelper.particleColor3 = this.colorPickerView.getColor();
                         break;
                     }
                     case 3: {
-                        AppHelper.selectedIndexB = this.colorPickerView.getColor();
+                        AppHelper.particleColor2 = this.colorPickerView.getColor();
                         break;
                     }
                     case 2: {
-                        AppHelper.selectedIndexA = this.colorPickerView.getColor();
+                        AppHelper.particleColor1 = this.colorPickerView.getColor();
                         break;
                     }
                 }

@@ -28,17 +28,17 @@ public class LockScreenActivity extends Activity {
         setContentView(R.layout.activity_lock_screen);
 
         ImageView picture = findViewById(R.id.lock_picture);
-        File file = new File(getFilesDir(), "data/" + AppHelper.defaultPromoName);
+        File file = new File(getFilesDir(), "data/" + AppHelper.lockScreenImage);
         picture.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
 
         TextView message = findViewById(R.id.lock_message);
-        message.setText(AppHelper.currentPromoName);
+        message.setText(AppHelper.lockScreenMessage);
         // A size below 2 (the default, or the bar at 0 or 1) counts as unset: the layout's size stays.
-        if (AppHelper.bannerPosition >= 2) {
-            message.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppHelper.bannerPosition);
+        if (AppHelper.messageSize >= 2) {
+            message.setTextSize(TypedValue.COMPLEX_UNIT_SP, AppHelper.messageSize);
         }
         // A stored colour of 0 counts as unset, as in the colour picker.
-        message.setTextColor(AppHelper.loadAttempts != 0 ? AppHelper.loadAttempts : Color.WHITE);
+        message.setTextColor(AppHelper.messageColor != 0 ? AppHelper.messageColor : Color.WHITE);
 
         findViewById(R.id.lock_root).setOnClickListener(v -> finish());
     }

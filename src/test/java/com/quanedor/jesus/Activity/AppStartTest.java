@@ -118,8 +118,8 @@ public class AppStartTest {
 
     /** Points the download settings at a closed port on this machine, so MainActivity's downloads stay here. */
     public static void keepDownloadsLocal() {
-        AppHelper.remoteDataUrlValue = "http://127.0.0.1:9/data.zip";
-        PreferenceHelper.putString("DATA_URL", AppHelper.remoteDataUrlValue);
+        AppHelper.dataUrl = "http://127.0.0.1:9/data.zip";
+        PreferenceHelper.putString("DATA_URL", AppHelper.dataUrl);
         PreferenceHelper.putString("DATA_PROMO_URL", "http://127.0.0.1:9/promo_data.zip");
     }
 

@@ -75,10 +75,10 @@ public class ImagerchooserTest {
     @Test
     public void choosingAnUnlockedPictureSetsTheWallpaperAndALockedOneOpensTheUnlockScreen() throws Exception {
         new File(dataDir, "p6").createNewFile();
-        int particles = AppHelper.gridColumns;
-        AppHelper.gridColumns = 12;
+        int particles = AppHelper.particleCount;
+        AppHelper.particleCount = 12;
         Imagerchooser chooser = open(0).get();
-        AppHelper.gridColumns = particles;
+        AppHelper.particleCount = particles;
         assertEquals(3, ((GridLayoutManager) chooser.recyclerView.getLayoutManager()).getSpanCount());
         assertEquals(View.VISIBLE, row(chooser, 5).imageLock.getVisibility());
         row(chooser, 1).imageAndroid.performClick();
@@ -127,7 +127,7 @@ public class ImagerchooserTest {
         assertEquals("p1,p2,p3,p4,p5,p6", WallpaperSettingsManager.getWhiteList());
         assertEquals("p6", PreferenceHelper.getString("LOCKSCREENIMAGE", ""));
         assertTrue(unlock.isFinishing());
-        waitFor(() -> !((PictureEntry) AppHelper.promoImageNames.get(5)).locked);
+        waitFor(() -> !((PictureEntry) AppHelper.pictureEntries.get(5)).locked);
     }
 
     @Test
@@ -153,7 +153,7 @@ public class ImagerchooserTest {
                 WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.DATA_URL);
                 ActivityController<Imagerchooser> controller = open(0);
                 Imagerchooser chooser = controller.get();
-                assertTrue(AppHelper.promoImageNames.get(5) instanceof AdItem);
+                assertTrue(AppHelper.pictureEntries.get(5) instanceof AdItem);
                 assertEquals(View.GONE, row(chooser, 5).imageLock.getVisibility());
                 row(chooser, 5).imageAndroid.performClick();
                 Intent intent = shadowOf(chooser).getNextStartedActivity();
@@ -166,7 +166,7 @@ public class ImagerchooserTest {
                 controller.pause().resume();
                 waitFor(() -> chooser.recyclerView.getAdapter() != shown);
                 assertEquals(6, chooser.recyclerView.getAdapter().getItemCount());
-                Object last = AppHelper.promoImageNames.get(5);
+                Object last = AppHelper.pictureEntries.get(5);
                 if (!found) {
                     assertTrue(last instanceof AdItem);
                     assertFalse(download.isFinishing());

@@ -47,7 +47,7 @@ public class MainActivityTest {
     @Before
     public void freshSettings() {
         AppStartTest.resetSettings();
-        AppHelper.promoImageNames.clear();
+        AppHelper.pictureEntries.clear();
         // AppHelper keeps the data directory of the first test's application.
         AppHelper.appDataDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir;
         AppHelper.cacheDir = AppHelper.appDataDir + "/cache/";
@@ -145,11 +145,11 @@ public class MainActivityTest {
         shadowOf(cropper).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
 
-        String name = "p" + (AppHelper.promoImageNames.size() + 1);
+        String name = "p" + (AppHelper.pictureEntries.size() + 1);
         shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
         assertTrue(new File(main.getFilesDir(), "data/" + name).length() > 0);
         assertTrue(WallpaperSettingsManager.getWhiteList().endsWith("," + name));
-        assertEquals(name, AppHelper.startPromoName);
+        assertEquals(name, AppHelper.wallpaperImage);
     }
 
     @Test
