@@ -35,8 +35,6 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
     @Override
     public final Integer doInBackground(String... strings) {
         Context context = contextRef.get();
-        @SuppressWarnings(value = "unused")
-        int selectedIndex = AppHelper.particleColor1;
         String[] files = null;
         AssetManager assetManager;
         InputStream in;

@@ -32,8 +32,7 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
         if (!isCancelled() && (this.progressDialog != null)) {
             this.progressDialog.setIndeterminate(false);
             this.progressDialog.setTitle("Loading...");
-            // 0 is ProgressDialog.STYLE_SPINNER.
-            this.progressDialog.setProgressStyle(0);
+            this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             this.progressDialog.setCancelable(false);
             this.progressDialog.show();
         }
@@ -41,8 +40,6 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
 
     @Override
     public final Integer doInBackground(String... strings) {
-        @SuppressWarnings(value = "unused")
-        int selectedIndex = AppHelper.particleColor1;
         ArrayList<String> allPicturesList = new ArrayList<>();
         // A fresh list replaces the old one on each run, so entries never accumulate across runs.
         AppHelper.pictureEntries = new ArrayList<>();

@@ -133,8 +133,6 @@ public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
                 AppHelper.hotList = RemoteConfigManager.getInstance().getString("list_hot");
                 remoteConfigTask.callback.getClass();
             } catch (Exception e) {
-                @SuppressWarnings(value = "unused")
-                int selectedIndex = AppHelper.particleColor1;
                 e.printStackTrace();
             }
         }

@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
@@ -31,7 +30,6 @@ public final class ZipExtractTask extends AsyncTask<Void, Integer, Integer> {
         targetDir = dest;
         // The constructor never sets callback, so onPostExecute reports nothing unless a caller
         // assigns it.
-        new WeakReference<>(context);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class ZipExtractTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     public final Integer doInBackground(Void... params) {
-        boolean resultFail = false;
+        boolean extracted = false;
         // An empty path or a missing file returns 0.
         if (!zipPath.isEmpty()) {
             File f = new File(zipPath);
@@ -108,12 +106,12 @@ public final class ZipExtractTask extends AsyncTask<Void, Integer, Integer> {
                     // A file that cannot be opened as a zip, e.g. a damaged one, returns 0.
                     return 0;
                 }
-                // Reached only after the loop. Despite its name, this value makes the task return
-                // 1, which onPostExecute reads as success.
-                resultFail = true;
+                // Reached only after the loop. The task then returns 1, which onPostExecute reads
+                // as success.
+                extracted = true;
             }
         }
-        return resultFail ? 1 : 0;
+        return extracted ? 1 : 0;
     }
 
     @Override

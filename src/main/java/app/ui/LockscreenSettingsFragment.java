@@ -77,21 +77,21 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
     public final void setupViews(View rootView) {
         notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        SeekBar sb = (SeekBar) this.rootView.findViewById(com.quanedor.zalratro.R.id.seek_msg_size);
+        SeekBar sb = this.rootView.findViewById(com.quanedor.zalratro.R.id.seek_msg_size);
         // The progress is restored from the size, which is 0.8 of it, before the listener is
         // attached, so restoring it does not call onProgressChanged and rescale messageSize.
         sb.setProgress(Math.round(AppHelper.messageSize / 0.8f));
         sb.setOnSeekBarChangeListener(this);
 
-        CheckBox ckLocker = (CheckBox) this.rootView.findViewById(com.quanedor.zalratro.R.id.checkBox_ls);
-        Button btnSettingLocker = (Button) this.rootView.findViewById(com.quanedor.zalratro.R.id.Button_st_lss);
+        CheckBox ckLocker = this.rootView.findViewById(com.quanedor.zalratro.R.id.checkBox_ls);
+        Button btnSettingLocker = this.rootView.findViewById(com.quanedor.zalratro.R.id.Button_st_lss);
         btnSettingLocker.setOnClickListener(this);
-        messageEdit = (EditText) this.rootView.findViewById(com.quanedor.zalratro.R.id.editTextls);
-        Button btnReview = (Button) this.rootView.findViewById(com.quanedor.zalratro.R.id.Button_review);
+        messageEdit = this.rootView.findViewById(com.quanedor.zalratro.R.id.editTextls);
+        Button btnReview = this.rootView.findViewById(com.quanedor.zalratro.R.id.Button_review);
         btnReview.setOnClickListener(this);
-        Button colorPickerBtn = (Button) this.rootView.findViewById(com.quanedor.zalratro.R.id.button_change_color_ls);
+        Button colorPickerBtn = this.rootView.findViewById(com.quanedor.zalratro.R.id.button_change_color_ls);
         colorPickerBtn.setOnClickListener(this);
-        colorPanel = (ColorPanelView) this.rootView.findViewById(com.quanedor.zalratro.R.id.review_1);
+        colorPanel = this.rootView.findViewById(com.quanedor.zalratro.R.id.review_1);
         colorPanel.setOnClickListener(this);
 
         ckLocker.setOnClickListener(new LockScreenToggleListener(this));
@@ -104,8 +104,8 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
         messageEdit.setText(AppHelper.lockScreenMessage);
         if(BooleanConstants.trueValue){
 
-            LinearLayout layout_enable = (LinearLayout)this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_enable);
-            LinearLayout layout_size   = (LinearLayout)this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_size);
+            LinearLayout layout_enable = this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_enable);
+            LinearLayout layout_size   = this.rootView.findViewById(com.quanedor.zalratro.R.id.layout_size);
             ckLocker.setTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.white));
             ckLocker.setButtonDrawable(com.quanedor.zalratro.R.drawable.checkbox_selector);
             messageEdit.setTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.black));
@@ -113,7 +113,7 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
             layout_enable.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
             messageEdit.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.white));
             layout_size.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.background_layout_color_black));
-            TextView txtTextSize   = (TextView) this.rootView.findViewById(com.quanedor.zalratro.R.id.txtTextSize);
+            TextView txtTextSize   = this.rootView.findViewById(com.quanedor.zalratro.R.id.txtTextSize);
             txtTextSize.setTextColor(requireContext().getColor(com.quanedor.zalratro.R.color.white));
             sb.setBackgroundColor(requireContext().getColor(com.quanedor.zalratro.R.color.white_3));
 

@@ -109,31 +109,31 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public final void setupViews(View rootView2) {
-        applyButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btApply);
+        applyButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btApply);
         applyButton.setOnClickListener(this);
 
-        Button lwpButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.bt_choose_lwp);
+        Button lwpButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.bt_choose_lwp);
         lwpButton.setOnClickListener(this);
 
-        lockscreenButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btLockscreen);
+        lockscreenButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btLockscreen);
         lockscreenButton.setOnClickListener(this);
 
-        Button touchButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btTouch);
+        Button touchButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btTouch);
         touchButton.setOnClickListener(this);
 
-        Button effectButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btEffect);
+        Button effectButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btEffect);
         effectButton.setOnClickListener(this);
 
-        Button particleButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btParticle);
+        Button particleButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btParticle);
         particleButton.setOnClickListener(this);
 
-        Button sensorButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btSensor);
+        Button sensorButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btSensor);
         sensorButton.setOnClickListener(this);
 
-        Button autoButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btAuto);
+        Button autoButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btAuto);
         autoButton.setOnClickListener(this);
 
-        Button moreButton = (Button) this.rootView2.findViewById(com.quanedor.zalratro.R.id.btMore);
+        Button moreButton = this.rootView2.findViewById(com.quanedor.zalratro.R.id.btMore);
         moreButton.setOnClickListener(this);
 
         // Data is loaded only while the promo image list is empty, so revisiting this screen does

@@ -38,7 +38,7 @@ public class MoreAppsFragment extends BaseFragment {
 
     @Override
     public final void setupViews(View rootView) {
-        listView = (ListView) this.rootView.findViewById(com.quanedor.zalratro.R.id.listView1);
+        listView = this.rootView.findViewById(com.quanedor.zalratro.R.id.listView1);
         // Parsed again whenever the view is rebuilt, e.g. on return from the back stack.
         apps.clear();
         // Any exception, for example from a null list string, stops parsing but keeps the items
@@ -52,20 +52,20 @@ public class MoreAppsFragment extends BaseFragment {
                 // Entries with fewer than three fields are skipped, and fields after the third are
                 // ignored. For example, "B-C-p.q" gives PromoItem("C", "B", "p.q").
                 if (parts.length >= 3) {
-                    String firstPart = parts[0].trim();
-                    String secondPart = parts[1].trim();
+                    String imageName = parts[0].trim();
+                    String title = parts[1].trim();
                     String packageName = parts[2].trim();
                     // This app's own package is left out of the list.
                     if (!packageName.equals("com.quanedor.zalratro")) {
-                        PromoItem PromoItem = new PromoItem(secondPart, firstPart, packageName);
-                        apps.add(PromoItem);
+                        PromoItem item = new PromoItem(title, imageName, packageName);
+                        apps.add(item);
                     }
                 }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        PromoListAdapter btoPromoListAdapter = new PromoListAdapter(context, apps);
-        listView.setAdapter(btoPromoListAdapter);
+        PromoListAdapter adapter = new PromoListAdapter(context, apps);
+        listView.setAdapter(adapter);
     }
 }

@@ -109,14 +109,14 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
 
     @Override
 			public final void initViews(View view) {
-        particleWheel1 = (WheelView<WheelItem>) rootView.findViewById(R.id.particle_img_1);
-        particleWheel2 = (WheelView<WheelItem>) rootView.findViewById(R.id.particle_img_2);
-        particleWheel3 = (WheelView<WheelItem>) rootView.findViewById(R.id.particle_img_3);
-        particleWheel4 = (WheelView<WheelItem>) rootView.findViewById(R.id.particle_img_4);
-        colorPanel1 = (ColorPanelView) rootView.findViewById(R.id.review_1);
-        colorPanel2 = (ColorPanelView) rootView.findViewById(R.id.review_2);
-        colorPanel3 = (ColorPanelView) rootView.findViewById(R.id.review_3);
-        colorPanel4 = (ColorPanelView) rootView.findViewById(R.id.review_4);
+        particleWheel1 = rootView.findViewById(R.id.particle_img_1);
+        particleWheel2 = rootView.findViewById(R.id.particle_img_2);
+        particleWheel3 = rootView.findViewById(R.id.particle_img_3);
+        particleWheel4 = rootView.findViewById(R.id.particle_img_4);
+        colorPanel1 = rootView.findViewById(R.id.review_1);
+        colorPanel2 = rootView.findViewById(R.id.review_2);
+        colorPanel3 = rootView.findViewById(R.id.review_3);
+        colorPanel4 = rootView.findViewById(R.id.review_4);
 
         colorPanel1.setOnClickListener(this);
         colorPanel2.setOnClickListener(this);
@@ -128,7 +128,7 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         colorPanel3.setColor(AppHelper.particleColor3);
         colorPanel4.setColor(AppHelper.particleColor4);
 
-        CheckBox particleToggle = (CheckBox) rootView.findViewById(R.id.cb_enable_particle);
+        CheckBox particleToggle = rootView.findViewById(R.id.cb_enable_particle);
         particleToggle.setOnCheckedChangeListener(new ParticleToggleListener());
 
         ArrayList<WheelItem> flowers1 = AppHelper.buildFlowerList();
@@ -173,9 +173,9 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
         particleWheel4.setWheelClickable(false);
         particleWheel4.setOnWheelItemSelectedListener(new FourthWheelListener(this));
 
-        particleCountText = (TextView) rootView.findViewById(R.id.tvNumberofPaticle);
+        particleCountText = rootView.findViewById(R.id.tvNumberofPaticle);
         particleCountText.setText(QUANEDORApplication.instance.getResources().getString(R.string.str_title_Number_Of_Particle) + ": " + AppHelper.particleCount);
-        SeekBar particleSeek = (SeekBar) rootView.findViewById(R.id.seekBarparticle);
+        SeekBar particleSeek = rootView.findViewById(R.id.seekBarparticle);
         particleSeek.setOnSeekBarChangeListener(this);
         // This comes after the listener, so a changed progress runs onProgressChanged once and
         // applies the same lower bound of 1 to particleCount.
@@ -282,11 +282,8 @@ public class ParticleConfigFragment extends BaseFragment implements SeekBar.OnSe
             // change is announced.
             if (context != null) {
                 wallpaper.settings.PreferenceHelper.getInstance();
-                wallpaper.settings.WallpaperSettingsManager.SettingKey key =
-                        wallpaper.settings.WallpaperSettingsManager.SettingKey.IS_USE_PARTICLE;
-                boolean value = AppHelper.useParticle;
-                wallpaper.settings.PreferenceHelper.putBoolean("IS_USE_PARTICLE", value);
-                WallpaperSettingsManager.getInstance().onSettingChanged(key);
+                wallpaper.settings.PreferenceHelper.putBoolean("IS_USE_PARTICLE", AppHelper.useParticle);
+                WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_USE_PARTICLE);
             }
         }
     }

@@ -48,11 +48,11 @@ public class PowerConfigFragment extends BaseFragment {
 
     @Override
 			public final void initViews(View view) {
-        RadioGroup powerGroup = (RadioGroup) rootView.findViewById(R.id.radio_power_config);
-        rdMin = (RadioButton) powerGroup.findViewById(R.id.rd_min);
-        rdMedium = (RadioButton) powerGroup.findViewById(R.id.rd_medium);
-        rdMax = (RadioButton) powerGroup.findViewById(R.id.rd_max);
-        layoutMain = (LinearLayout) rootView.findViewById(R.id.LayoutMain);
+        RadioGroup powerGroup = rootView.findViewById(R.id.radio_power_config);
+        rdMin = powerGroup.findViewById(R.id.rd_min);
+        rdMedium = powerGroup.findViewById(R.id.rd_medium);
+        rdMax = powerGroup.findViewById(R.id.rd_max);
+        layoutMain = rootView.findViewById(R.id.LayoutMain);
 
         if (BooleanConstants.trueValue) {
             rdMin.setTextColor(getResources().getColor(R.color.white));

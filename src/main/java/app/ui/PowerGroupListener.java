@@ -10,7 +10,6 @@ import app.zalratro.util.AppHelper;
 public final class PowerGroupListener implements RadioGroup.OnCheckedChangeListener {
     @Override
 			public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        int defaultIndex = PowerConfigFragment.DEFAULT_INDEX;
         // The checked button maps to 35, 30 or 25 frames per second. Any other id keeps the
         // previous rate, which is still stored under POWER and announced.
         switch (group.getCheckedRadioButtonId()) {
@@ -25,10 +24,7 @@ public final class PowerGroupListener implements RadioGroup.OnCheckedChangeListe
                 break;
         }
         wallpaper.settings.PreferenceHelper.getInstance();
-        wallpaper.settings.WallpaperSettingsManager.SettingKey key =
-                wallpaper.settings.WallpaperSettingsManager.SettingKey.POWER;
-        int value = AppHelper.framesPerSecond;
-        wallpaper.settings.PreferenceHelper.putInt("POWER", value);
-        WallpaperSettingsManager.getInstance().onSettingChanged(key);
+        wallpaper.settings.PreferenceHelper.putInt("POWER", AppHelper.framesPerSecond);
+        WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.POWER);
     }
 }

@@ -42,9 +42,9 @@ public class SensorConfigFragment extends BaseFragment implements View.OnClickLi
 
     @Override
 			public final void initViews(View view) {
-        layoutMain = (LinearLayout) rootView.findViewById(R.id.LayoutMain);
-        sensorDesc = (TextView) rootView.findViewById(R.id.tv_des_sensor);
-        sensorCheck = (CheckBox) rootView.findViewById(R.id.cb_sensor);
+        layoutMain = rootView.findViewById(R.id.LayoutMain);
+        sensorDesc = rootView.findViewById(R.id.tv_des_sensor);
+        sensorCheck = rootView.findViewById(R.id.cb_sensor);
         // The listener is attached before updateCheckState, so restoring the box from
         // useSensor runs the listener when the state differs, which writes SENSOR with the
         // same value.
@@ -64,8 +64,7 @@ public class SensorConfigFragment extends BaseFragment implements View.OnClickLi
             }
             if (context != null) {
                 wallpaper.settings.PreferenceHelper.getInstance();
-                boolean value = AppHelper.useSensor;
-                wallpaper.settings.PreferenceHelper.putBoolean("SENSOR", value);
+                wallpaper.settings.PreferenceHelper.putBoolean("SENSOR", AppHelper.useSensor);
             }
             // This call sets the box to the state just stored. The box already has that state, so
             // the listener does not fire again and there is no loop.

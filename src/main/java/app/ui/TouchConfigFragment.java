@@ -56,7 +56,7 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
 
     @Override
 			public final void initViews(View view) {
-        colorTouchPad = (ColorPanelView) rootView.findViewById(R.id.color_touch_pad);
+        colorTouchPad = rootView.findViewById(R.id.color_touch_pad);
         colorTouchPad.setOnClickListener(this);
 
         ArrayList<WheelItem> flowers = AppHelper.buildFlowerList();
@@ -85,7 +85,7 @@ public class TouchConfigFragment extends BaseFragment implements View.OnClickLis
 
         AppHelper.moveFlowerToFront(AppHelper.touchMode, flowers);
 
-        WheelView<WheelItem> wheel = (WheelView<WheelItem>) rootView.findViewById(R.id.touch_wheel);
+        WheelView<WheelItem> wheel = rootView.findViewById(R.id.touch_wheel);
         wheel.setWheelAdapter(new WheelAdapter(context));
         wheel.setWheelSize(1);
         wheel.setWheelData(flowers);

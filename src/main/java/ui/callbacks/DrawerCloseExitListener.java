@@ -20,15 +20,13 @@ public final class DrawerCloseExitListener implements android.content.DialogInte
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity = this.activity;
-
-        DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         // The drawer is closed only when it is open. The activity is finished either way,
         // after that step.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
 
-        mainActivity.finish();
+        activity.finish();
     }
 }

@@ -21,12 +21,11 @@ public final class DrawerCloseFinishListener implements android.content.DialogIn
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity = this.activity;
-        DrawerLayout drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
 
-        mainActivity.finish();
+        activity.finish();
     }
 }

@@ -21,8 +21,7 @@ public final class DrawerCloseListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity main = this.activity;
-        DrawerLayout drawerLayout = (DrawerLayout) main.findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         // The drawer is closed only when it is open; otherwise nothing happens.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);

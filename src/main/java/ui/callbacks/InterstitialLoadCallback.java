@@ -1,6 +1,7 @@
 package ui.callbacks;
 
 import android.util.Log;
+import android.view.View;
 
 import com.quanedor.jesus.Activity.UnlockWallpaperActivity;
 
@@ -36,10 +37,9 @@ public final class InterstitialLoadCallback extends b_2 {
         h4.a_2 interstitialAd = (h4.a_2) obj;
         UnlockWallpaperActivity unlockWallpaperActivity = this.activity;
         Log.d(unlockWallpaperActivity.logTag, "Ad was loaded.");
-        // 8 is View.GONE and 0 is View.VISIBLE. The spinner is hidden and the unlock button is
-        // shown.
-        unlockWallpaperActivity.progressBar.setVisibility(8);
-        unlockWallpaperActivity.unlockButton.setVisibility(0);
+        // The spinner is hidden and the unlock button is shown.
+        unlockWallpaperActivity.progressBar.setVisibility(View.GONE);
+        unlockWallpaperActivity.unlockButton.setVisibility(View.VISIBLE);
         unlockWallpaperActivity.rewardAd = interstitialAd;
         // The full-screen callback is attached right after rewardAd is stored.
         interstitialAd.c(new FullScreenAdCallback(this));

@@ -1,7 +1,5 @@
 package ui.callbacks;
 
-import android.app.Activity;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
@@ -23,8 +21,6 @@ public final class ReviewFlowListener implements OnCompleteListener<ReviewInfo> 
      */
     @Override
     public final void onComplete(Task<ReviewInfo> task) {
-        Activity activity = this.activity;
-        ReviewManager reviewManager = this.reviewManager;
         if (task.isSuccessful()) {
             ReviewInfo options = task.getResult();
             reviewManager.launchReviewFlow(activity, options);

@@ -76,7 +76,6 @@ public final class WallpaperSettingsManager{
         return instance;
     }
     public WallpaperSettingsManager() {
-        new ArrayList();
         // Must be assigned before the update calls below, because updateWallpaperImage and
         // updateLockScreenImage log through analytics.
         analytics = FirebaseAnalytics.getInstance(QUANEDORApplication.instance);

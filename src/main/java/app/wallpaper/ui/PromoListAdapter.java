@@ -44,9 +44,9 @@ public final class PromoListAdapter extends BaseAdapter implements Filterable {
         this.context = context;
         this.promos = promos;
         // Streams and removeIf need API 24. Older devices keep the list in the order it was given.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int idx = 0;
-            Iterator iterator = ((WallpaperSettingsManager) WallpaperSettingsManager.getInstance()).promoItems.iterator();
+            Iterator iterator = WallpaperSettingsManager.getInstance().promoItems.iterator();
 
             // Moves each configured promo to the front, in configured order
             while (iterator.hasNext()) {

@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public final void showFragment(final BaseFragment baseFragment) {
         final FragmentManager fragmentManager = this.getSupportFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.flContent, baseFragment, (String)null);
+        transaction.replace(R.id.flContent, baseFragment, null);
         transaction.addToBackStack(baseFragment.getClass().getName());
         transaction.commit();
     }
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // that showFragment uses. onBackPressed finds the fragment by that same name.
                 final FragmentManager fragmentManager = this.getSupportFragmentManager();
                 final FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.flContent, this.homeFragment, ((Object)this.homeFragment).getClass().getName());
+                transaction.replace(R.id.flContent, this.homeFragment, this.homeFragment.getClass().getName());
                 transaction.commit();
                 break;
             }
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
                     intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id" + "=" + this.getPackageName());
-                    this.startActivity(Intent.createChooser(intent, (CharSequence)"Share via"));
+                    this.startActivity(Intent.createChooser(intent, "Share via"));
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             homeVisible = true;
         }
         if (homeVisible && WallpaperSettingsManager.getInstance().openTimes > 3) {
-            new AlertDialog.Builder((Context)this).setTitle(R.string.exit_title).setMessage(this.getResources().getString(R.string.exit_des)).setIcon(17301543).setNeutralButton(17039360, new DrawerCloseListener(this)).setPositiveButton(R.string.Rate, new MainDialogListener(this)).setNegativeButton((CharSequence)"NO", new DrawerCloseFinishListener(this)).show();
+            new AlertDialog.Builder(this).setTitle(R.string.exit_title).setMessage(this.getResources().getString(R.string.exit_des)).setIcon(android.R.drawable.ic_dialog_alert).setNeutralButton(android.R.string.cancel, new DrawerCloseListener(this)).setPositiveButton(R.string.Rate, new MainDialogListener(this)).setNegativeButton("NO", new DrawerCloseFinishListener(this)).show();
         }
         else if (masterFragment != null && masterFragment.isAdded()) {
             this.finish();
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_main);
-        final FrameLayout adContainer = (FrameLayout)this.findViewById(R.id.ad_view_container);
+        final FrameLayout adContainer = this.findViewById(R.id.ad_view_container);
         WallpaperSettingsManager.getInstance();
         PreferenceHelper.getInstance();
         if (PreferenceHelper.getBoolean("IS_ENABLE_BANNER", true)) {
@@ -347,12 +347,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (!WallpaperSettingsManager.getInstance().assetsCopied) {
             new AssetCopyTask(this).execute(new String[0]);
         }
-        this.navigationView = (NavigationView)this.findViewById(R.id.master_fragment_container);
-        final DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
-        this.navigationView = (NavigationView)this.findViewById(R.id.master_fragment_container);
-        final Toolbar setSupportActionBar = (Toolbar)this.findViewById(R.id.toolbar);
-        this.setSupportActionBar(setSupportActionBar);
-        final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, setSupportActionBar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        this.navigationView = this.findViewById(R.id.master_fragment_container);
+        final DrawerLayout drawerLayout = this.findViewById(R.id.drawer_layout);
+        this.navigationView = this.findViewById(R.id.master_fragment_container);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
+        this.setSupportActionBar(toolbar);
+        final ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         // The toggle starts in the drawer's current open or closed position.
         drawerToggle.syncState();
@@ -366,23 +366,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         firstWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
         final float screenWidth = displayMetrics.widthPixels;
         final int heightPixels = displayMetrics.heightPixels;
-        final DisplayMetrics displayMetrics2 = new DisplayMetrics();
+        final DisplayMetrics appMetrics = new DisplayMetrics();
         final WindowManager windowManager = (WindowManager)this.getSystemService("window");
         int navigationBarHeight = 0;
         Objects.requireNonNull(windowManager);
-        windowManager.getDefaultDisplay().getMetrics(displayMetrics2);
-        final int heightPixels2 = displayMetrics2.heightPixels;
-        windowManager.getDefaultDisplay().getRealMetrics(displayMetrics2);
-        final int heightPixels3 = displayMetrics2.heightPixels;
+        windowManager.getDefaultDisplay().getMetrics(appMetrics);
+        final int appHeight = appMetrics.heightPixels;
+        windowManager.getDefaultDisplay().getRealMetrics(appMetrics);
+        final int realHeight = appMetrics.heightPixels;
         // The real display height minus the app area height is taken as the navigation bar height.
         // For example, 2340 real minus 2214 app gives 126. When the real height is not larger, the
         // value stays 0.
-        if (heightPixels3 > heightPixels2) {
-            navigationBarHeight = heightPixels3 - heightPixels2;
+        if (realHeight > appHeight) {
+            navigationBarHeight = realHeight - appHeight;
         }
         // The height sent to the wallpaper includes the navigation bar. The width is the plain
         // app-area width.
-        final float screenHeight = (float)(heightPixels + navigationBarHeight);
+        final float screenHeight = heightPixels + navigationBarHeight;
         final int orientation = this.getResources().getConfiguration().orientation;
         final WallpaperService service = WallpaperService.current;
         // The size and orientation reach the wallpaper only while a WallpaperService instance is

@@ -1,6 +1,7 @@
 package com.quanedor.jesus.Activity;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -48,7 +49,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
      */
     @Override
     public final void a() {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         WallpaperSettingsManager.getInstance();
         final String whiteList = WallpaperSettingsManager.getWhiteList() + "," + this.imageName;
         AppHelper.promoEnabled = true;
@@ -83,7 +84,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
                     break;
                 }
                 final String string = this.getResources().getString(R.string.noConnection);
-                Toast.makeText(this.getApplicationContext(), (CharSequence)string, 0).show();
+                Toast.makeText(this.getApplicationContext(), string, Toast.LENGTH_SHORT).show();
                 break;
             }
         }
@@ -95,29 +96,29 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
         this.setContentView(R.layout.unlock_activity_layout);
         // On API 26 the orientation stays unspecified. On every other level it is fixed to
         // portrait.
-        if (Build.VERSION.SDK_INT == 26) {
-            this.setRequestedOrientation(-1);
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         else {
-            this.setRequestedOrientation(1);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         this.imageName = this.getIntent().getStringExtra("img_name");
         Log.d("dev debug", "watch video to unlock " + this.imageName);
-        (this.unlockButton = (Button)this.findViewById(R.id.bt_unlock_now)).setVisibility(4);
-        this.unlockButton.setOnClickListener((View.OnClickListener)this);
-        this.timeText = (TextView)this.findViewById(R.id.tv_time);
+        (this.unlockButton = this.findViewById(R.id.bt_unlock_now)).setVisibility(View.INVISIBLE);
+        this.unlockButton.setOnClickListener(this);
+        this.timeText = this.findViewById(R.id.tv_time);
         ((ImageView)this.findViewById(R.id.img_close)).setOnClickListener(this);
-        (this.progressBar = (ProgressBar)this.findViewById(R.id.progressBar_ads)).setVisibility(8);
+        (this.progressBar = this.findViewById(R.id.progressBar_ads)).setVisibility(View.GONE);
         // The progress bar is shown and the reward ad starts loading only when this callback
         // fires.
         l_2.a(this, new c_2() {
             @Override
             public final void a() {
                 final UnlockWallpaperActivity activity = UnlockWallpaperActivity.this;
-                activity.progressBar.setVisibility(0);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 a_2.b(activity, activity.getString(R.string.reward_interstital), AppHelper.buildAdRequest(), new InterstitialLoadCallback(activity));
             }
         });
-        this.timeText.setText((CharSequence)"Watch video ads to unlock this wallpaper.");
+        this.timeText.setText("Watch video ads to unlock this wallpaper.");
     }
 }

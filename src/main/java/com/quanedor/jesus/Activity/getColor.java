@@ -4,6 +4,8 @@ import afzkl.development.colorpickerview.view.ColorPanelView;
 import afzkl.development.colorpickerview.view.ColorPickerView;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,13 +28,13 @@ public class getColor extends Activity implements ColorPickerView.b_2, View.OnCl
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.getWindow().setFormat(1);
+        this.getWindow().setFormat(PixelFormat.RGBA_8888);
         this.setContentView(R.layout.pickercolor);
         this.requestType = this.getIntent().getIntExtra("type", -1);
         final int type = this.requestType;
         // Fallback colour when the type is not 2 to 5, including the -1 used when the extra is
         // missing.
-        int defaultColor = -16777216;
+        int defaultColor = Color.BLACK;
         if (type == 2) {
             defaultColor = AppHelper.particleColor1;
         }
@@ -53,11 +55,11 @@ public class getColor extends Activity implements ColorPickerView.b_2, View.OnCl
                 initialColor = AppHelper.messageColor;
             }
         }
-        this.colorPickerView = (ColorPickerView)this.findViewById(R.id.color_picker_view);
-        this.oldColorPanel = (ColorPanelView)this.findViewById(R.id.color_panel_old);
-        (this.newColorPanel = (ColorPanelView)this.findViewById(R.id.color_panel_new)).setVisibility(View.GONE);
-        final Button okButton = (Button)this.findViewById(R.id.okButton);
-        final Button cancelButton = (Button)this.findViewById(R.id.cancelButton);
+        this.colorPickerView = this.findViewById(R.id.color_picker_view);
+        this.oldColorPanel = this.findViewById(R.id.color_panel_old);
+        (this.newColorPanel = this.findViewById(R.id.color_panel_new)).setVisibility(View.GONE);
+        final Button okButton = this.findViewById(R.id.okButton);
+        final Button cancelButton = this.findViewById(R.id.cancelButton);
         ((LinearLayout)this.oldColorPanel.getParent()).setPadding(Math.round(this.colorPickerView.getDrawingOffset()), 0, Math.round(this.colorPickerView.getDrawingOffset()), 0);
         this.colorPickerView.setOnColorChangedListener(this);
         this.oldColorPanel.setColor(initialColor);
