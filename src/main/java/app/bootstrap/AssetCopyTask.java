@@ -109,12 +109,12 @@ public final class AssetCopyTask extends AsyncTask<String,Integer,Integer> {
     }
 
     @Override
-    public final void onPostExecute(Integer i) {
+    public final void onPostExecute(Integer result) {
         // Runs on the main thread whatever happened in doInBackground, because exceptions there
         // are caught. Only a finished copy (1) is marked, so a failed one runs again next time.
-        super.onPostExecute(i);
+        super.onPostExecute(result);
         //mark assets as copied
-        if (i == 1) {
+        if (result == 1) {
             PreferenceHelper.getInstance().putBoolean("IS_COPIED_ASSETS", true);
         }
         WallpaperSettingsManager.getInstance().onSettingChanged(WallpaperSettingsManager.SettingKey.IS_COPIED_ASSETS);

@@ -25,8 +25,8 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
      * Only logs. The splash activity is not notified on this path.
      */
     @Override
-    public final void onFailedToUpdateConsentInfo(String s) {
-        Log.d("dev debug", "User's consent status failed to update." + s);
+    public final void onFailedToUpdateConsentInfo(String reason) {
+        Log.d("dev debug", "User's consent status failed to update." + reason);
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class DataLoadTask extends AsyncTask<String, Integer, Integer> {
     }
 
     @Override
-    public final void onPostExecute(Integer i) {
-        super.onPostExecute(i);
+    public final void onPostExecute(Integer result) {
+        super.onPostExecute(result);
         if (null != progressDialog) {
             if (progressDialog.isShowing()) {
                 try {

@@ -177,11 +177,11 @@ public class LockscreenSettingsFragment extends BaseFragment implements  View.On
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (seekBar.getId()) {
             // Progress 0 is treated as 1, then scaled by 0.8 and truncated. Progress 0 or 1 gives
             // 0, 10 gives 8, and 100 gives 80.
-            case com.quanedor.zalratro.R.id.seek_msg_size :AppHelper.messageSize=(int)(0.8*(i==0 ? 1:i));break;
+            case com.quanedor.zalratro.R.id.seek_msg_size :AppHelper.messageSize=(int)(0.8*(progress==0 ? 1:progress));break;
         }
     }
 

@@ -60,7 +60,7 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
     public View rootView2;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState2) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView2 = inflater.inflate(com.quanedor.zalratro.R.layout.fragment_master, container, false);
         return rootView2;
     }
@@ -158,9 +158,9 @@ public class MasterFragment extends BaseFragment implements View.OnClickListener
 
         // One transaction with the four slide animations is prepared on every click. Only the
         // screen cases below use it.
-        FragmentManager fragmentManager2 = requireActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction ft =
-                fragmentManager2.beginTransaction();
+                fragmentManager.beginTransaction();
         ft.setCustomAnimations(com.quanedor.zalratro.R.anim.slide_in_left,
                 com.quanedor.zalratro.R.anim.slide_out_left,
                 com.quanedor.zalratro.R.anim.slide_out_right,

@@ -13,8 +13,8 @@ import com.quanedor.jesus.Activity.Splash;
 public final class SplashCountDownTimer extends CountDownTimer {
     public final Splash splash;
 
-    public SplashCountDownTimer(Splash splash, long j) {
-        super(j, 1000L);
+    public SplashCountDownTimer(Splash splash, long millisInFuture) {
+        super(millisInFuture, 1000L);
         this.splash = splash;
     }
 
@@ -32,7 +32,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
-        Log.d("app debug", "onTick -> " + j);
+    public final void onTick(long millisUntilFinished) {
+        Log.d("app debug", "onTick -> " + millisUntilFinished);
     }
 }

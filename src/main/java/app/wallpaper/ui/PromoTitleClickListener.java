@@ -34,9 +34,9 @@ public final class PromoTitleClickListener implements View.OnClickListener {
         }
 
         try {
-            adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUri)));
+            adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri)));
         } catch (ActivityNotFoundException e) {
-            adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
+            adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUri)));
         }
     }
 }

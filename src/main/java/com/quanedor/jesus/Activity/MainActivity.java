@@ -142,10 +142,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Errors while starting the share chooser are only logged, so a missing share
                 // target does not crash the activity.
                 try {
-                    final Intent intent = new Intent("android.intent.action.SEND");
+                    final Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
-                    intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id" + "=" + this.getPackageName());
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+                    intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id" + "=" + this.getPackageName());
                     this.startActivity(Intent.createChooser(intent, "Share via"));
                 }
                 catch (Exception ex) {
@@ -361,13 +361,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // closes the drawer.
         this.navigateTo(R.id.nav_home);
         final DisplayMetrics displayMetrics = new DisplayMetrics();
-        final WindowManager firstWindowManager = (WindowManager)this.getSystemService("window");
+        final WindowManager firstWindowManager = (WindowManager)this.getSystemService(Context.WINDOW_SERVICE);
         Objects.requireNonNull(firstWindowManager);
         firstWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
         final float screenWidth = displayMetrics.widthPixels;
         final int heightPixels = displayMetrics.heightPixels;
         final DisplayMetrics appMetrics = new DisplayMetrics();
-        final WindowManager windowManager = (WindowManager)this.getSystemService("window");
+        final WindowManager windowManager = (WindowManager)this.getSystemService(Context.WINDOW_SERVICE);
         int navigationBarHeight = 0;
         Objects.requireNonNull(windowManager);
         windowManager.getDefaultDisplay().getMetrics(appMetrics);
