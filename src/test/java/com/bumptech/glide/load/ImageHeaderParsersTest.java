@@ -31,7 +31,7 @@ public class ImageHeaderParsersTest {
 
     private final ArrayPool pool = new LruArrayPool();
 
-    /** A stream without mark support, so a_2 has to wrap it. */
+    /** A stream without mark support, so ImageHeaderParsers has to wrap it. */
     private static InputStream unmarkable(byte[] bytes) {
         return new SequenceInputStream(new ByteArrayInputStream(bytes), new ByteArrayInputStream(new byte[0]));
     }
@@ -58,16 +58,16 @@ public class ImageHeaderParsersTest {
 
     @Test
     public void typeComesFromTheFirstParserThatKnowsIt() throws IOException {
-        assertEquals(ImageHeaderParser.ImageType.PNG, a_2.b(parsers, unmarkable(PNG), pool));
-        assertEquals(ImageHeaderParser.ImageType.JPEG, a_2.b(parsers, new ByteArrayInputStream(JPEG), pool));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.b(Collections.singletonList(CLUELESS), unmarkable(PNG), pool));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.b(parsers, null, pool));
+        assertEquals(ImageHeaderParser.ImageType.PNG, ImageHeaderParsers.getType(parsers, unmarkable(PNG), pool));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, ImageHeaderParsers.getType(parsers, new ByteArrayInputStream(JPEG), pool));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageHeaderParsers.getType(Collections.singletonList(CLUELESS), unmarkable(PNG), pool));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageHeaderParsers.getType(parsers, null, pool));
     }
 
     @Test
     public void orientationComesFromTheExifBlock() throws IOException {
-        assertEquals(6, a_2.a(parsers, unmarkable(JPEG), pool));
-        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, a_2.a(parsers, unmarkable(PNG), pool));
-        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, a_2.a(parsers, null, pool));
+        assertEquals(6, ImageHeaderParsers.getOrientation(parsers, unmarkable(JPEG), pool));
+        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, ImageHeaderParsers.getOrientation(parsers, unmarkable(PNG), pool));
+        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, ImageHeaderParsers.getOrientation(parsers, null, pool));
     }
 }

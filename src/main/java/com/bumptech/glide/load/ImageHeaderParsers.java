@@ -8,13 +8,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-public final class a_2 {
+public final class ImageHeaderParsers {
 
     /**
      * Returns the first orientation a parser reports other than UNKNOWN_ORIENTATION. A null stream
      * or no match gives UNKNOWN_ORIENTATION.
      */
-    public static int a(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
@@ -51,9 +51,9 @@ public final class a_2 {
     private static final int MARK_POSITION = 5 * 1024 * 1024;
 
     /**
-     * Same search as a, for image type. A null stream or no match gives UNKNOWN.
+     * Same search as getOrientation, for image type. A null stream or no match gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
