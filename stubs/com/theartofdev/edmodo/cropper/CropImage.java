@@ -1,4 +1,4 @@
-// Stand-in for Android-Image-Cropper (not served): the crop activity's result, carried as a Parcelable extra.
+// Stand-in for Android-Image-Cropper (not served): the crop request code, result codes and extra keys, and the crop activity's result, carried as a Parcelable extra.
 package com.theartofdev.edmodo.cropper;
 
 import android.net.Uri;
@@ -6,6 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CropImage {
+    public static final String CROP_IMAGE_EXTRA_SOURCE = "CROP_IMAGE_EXTRA_SOURCE";
+    public static final String CROP_IMAGE_EXTRA_OPTIONS = "CROP_IMAGE_EXTRA_OPTIONS";
+    public static final String CROP_IMAGE_EXTRA_BUNDLE = "CROP_IMAGE_EXTRA_BUNDLE";
+    public static final String CROP_IMAGE_EXTRA_RESULT = "CROP_IMAGE_EXTRA_RESULT";
+    public static final int PICK_IMAGE_CHOOSER_REQUEST_CODE = 200;
+    public static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
+    public static final int CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE = 204;
+
     public static final class ActivityResult extends CropImageView.CropResult implements Parcelable {
         public ActivityResult(Uri uri) {
             super(uri);
@@ -13,7 +21,7 @@ public final class CropImage {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeParcelable(p, flags);
+            dest.writeParcelable(getUri(), flags);
         }
 
         @Override

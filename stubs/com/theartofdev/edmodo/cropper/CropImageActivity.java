@@ -19,14 +19,14 @@ public class CropImageActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The caller gives no source image, so the user picks one.
         if (savedInstanceState == null) {
-            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 200);
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 200) {
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 crop(data.getData());
             } else {
@@ -37,7 +37,7 @@ public class CropImageActivity extends Activity {
     }
 
     private void crop(Uri source) {
-        CropImageOptions options = getIntent().getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE").getParcelable("CROP_IMAGE_EXTRA_OPTIONS");
+        CropImageOptions options = getIntent().getBundleExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE).getParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS);
         try (InputStream in = getContentResolver().openInputStream(source)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             int dx = Math.round(bitmap.getWidth() * options.initialCropWindowPaddingRatio);
@@ -48,11 +48,10 @@ public class CropImageActivity extends Activity {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, os);
             }
             Intent result = new Intent();
-            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(Uri.fromFile(out)));
+            result.putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(Uri.fromFile(out)));
             setResult(RESULT_OK, result);
         } catch (Exception e) {
-            // CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE
-            setResult(204);
+            setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE);
         }
         finish();
     }

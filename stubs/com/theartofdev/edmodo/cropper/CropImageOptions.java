@@ -7,8 +7,7 @@ import android.os.Parcelable;
 public class CropImageOptions implements Parcelable {
     public float initialCropWindowPaddingRatio = 0.1f;
 
-    /** validate */
-    public void a() {
+    public void validate() {
         if (initialCropWindowPaddingRatio < 0 || initialCropWindowPaddingRatio >= 0.5f) {
             throw new IllegalArgumentException("Cannot set initial crop window padding value to a number < 0 or >= 0.5");
         }

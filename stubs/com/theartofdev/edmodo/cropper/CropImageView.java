@@ -5,11 +5,14 @@ import android.net.Uri;
 
 public class CropImageView {
     public static class CropResult {
-        /** getUri */
-        public final Uri p;
+        private final Uri mUri;
 
         public CropResult(Uri uri) {
-            this.p = uri;
+            this.mUri = uri;
+        }
+
+        public Uri getUri() {
+            return mUri;
         }
     }
 }

@@ -201,10 +201,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImageView.CropResult cropResult;
             if (intent != null) {
-                cropResult = (CropImage.ActivityResult)intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                cropResult = intent.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT);
             }
             else {
                 cropResult = null;
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // -1 is Activity.RESULT_OK. A cancelled crop changes nothing.
             if (resultCode == -1) {
                 try {
-                    final Uri uri = cropResult.p;
+                    final Uri uri = cropResult.getUri();
                     final String path = uri.getPath();
                     if (path != null) {
                         final String[] split = path.split("/");
@@ -443,15 +443,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // toast is cancelled after 1000 ms.
         if (menuItem.getItemId() == R.id.action_custom) {
             final CropImageOptions options = new CropImageOptions();
-            options.a();
-            options.a();
+            options.validate();
+            options.validate();
             final Intent intent = new Intent();
             intent.setClass((Context)this, CropImageActivity.class);
             final Bundle bundle = new Bundle();
-            bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", null);
-            bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", options);
-            intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
-            this.startActivityForResult(intent, 203);
+            bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE, null);
+            bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS, options);
+            intent.putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, bundle);
+            this.startActivityForResult(intent, CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
             final Toast text = Toast.makeText((Context)this, (CharSequence)"Select Camera to take a photo.", 0);
             text.show();
             new Handler().postDelayed(() -> text.cancel(), 1000L);
