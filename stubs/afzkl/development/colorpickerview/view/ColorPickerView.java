@@ -17,14 +17,14 @@ import android.view.View;
 public class ColorPickerView extends View {
 
     /** Told of each colour picked. */
-    public interface b_2 {
+    public interface OnColorChangedListener {
         void onColorChanged(int color);
     }
 
     private float hue = 360f;
     private float sat = 0f;
     private float val = 0f;
-    private b_2 listener;
+    private OnColorChangedListener listener;
     private final float offset;
     private final float hueWidth;
     private final Paint paint = new Paint();
@@ -41,7 +41,7 @@ public class ColorPickerView extends View {
         return offset;
     }
 
-    public void setOnColorChangedListener(b_2 listener) {
+    public void setOnColorChangedListener(OnColorChangedListener listener) {
         this.listener = listener;
     }
 

@@ -16,7 +16,7 @@ import app.zalratro.util.AppHelper;
 /**
  * Colour picker whose "type" extra chooses which AppHelper field it reads and writes.
  */
-public class getColor extends Activity implements ColorPickerView.b_2, View.OnClickListener
+public class getColor extends Activity implements ColorPickerView.OnColorChangedListener, View.OnClickListener
 {
     public int requestType;
     public ColorPickerView colorPickerView;
