@@ -16,7 +16,7 @@ import wallpaper.settings.WallpaperSettingsManager;
  * Touch wheel: stores the chosen particle as TOUCH_MODE, hands it to the wallpaper settings and
  * shows the colour pad only for particles that take a colour.
  */
-public final class TouchWheelListener implements WheelView.g_2 {
+public final class TouchWheelListener implements WheelView.OnWheelItemSelectedListener<WheelItem> {
     public final TouchConfigFragment touchFragment;
 
     public TouchWheelListener(final TouchConfigFragment touchFragment) {
@@ -24,8 +24,7 @@ public final class TouchWheelListener implements WheelView.g_2 {
     }
 
     @Override
-    public final void a(final Object o) {
-        final WheelItem wheelItem = (WheelItem) o;
+    public final void onItemSelected(final int position, final WheelItem wheelItem) {
         if (wheelItem != null) {
             if (AppHelper.flowerDrawableIds.contains(wheelItem.value)) {
                 this.touchFragment.showToast(QUANEDORApplication.instance.getResources().getString(R.string.color_pad_guide));

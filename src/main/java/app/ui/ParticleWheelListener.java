@@ -12,15 +12,14 @@ import app.zalratro.util.AppHelper;
 import app.wheel.WheelItem;
 import wallpaper.settings.PreferenceHelper;
 
-public class ParticleWheelListener implements WheelView.g_2 {
+public class ParticleWheelListener implements WheelView.OnWheelItemSelectedListener<WheelItem> {
     public final ParticleConfigFragment particleFragment;
 
     /**
      * A null item is ignored. colorPanel2 is shown only for values in flowerDrawableIds.
      */
     @Override
-    public final void a(final Object o) {
-        final WheelItem wheelItem = (WheelItem) o;
+    public final void onItemSelected(final int position, final WheelItem wheelItem) {
         if (wheelItem != null) {
             Log.d("sam debug", "selected:" + wheelItem.value);
             if (AppHelper.flowerDrawableIds.contains(wheelItem.value)) {

@@ -19,15 +19,15 @@ public class WheelView<T> extends LinearLayout {
     public enum Skin { Common }
 
     /** Told of the item selected after each turn of the wheel. */
-    public interface g_2 {
-        void a(Object item);
+    public interface OnWheelItemSelectedListener<T> {
+        void onItemSelected(int position, T t);
     }
 
     private BaseWheelAdapter<T> adapter;
     private int wheelSize = 1;
     private Skin skin;
     private boolean loop;
-    private g_2 listener;
+    private OnWheelItemSelectedListener<T> listener;
     private int selected;
     private boolean reported;
     private float downY;
@@ -71,7 +71,7 @@ public class WheelView<T> extends LinearLayout {
     public void setWheelClickable(boolean wheelClickable) {
     }
 
-    public void setOnWheelItemSelectedListener(g_2 listener) {
+    public void setOnWheelItemSelectedListener(OnWheelItemSelectedListener<T> listener) {
         this.listener = listener;
     }
 
@@ -99,7 +99,7 @@ public class WheelView<T> extends LinearLayout {
             selected = position;
             refresh();
             if (listener != null) {
-                listener.a(adapter.getItem(selected));
+                listener.onItemSelected(selected, adapter.getItem(selected));
             }
         }
     }
@@ -109,7 +109,7 @@ public class WheelView<T> extends LinearLayout {
         super.onLayout(changed, l, t, r, b);
         if (!reported && listener != null && adapter != null && adapter.getCount() > 0) {
             reported = true;
-            post(() -> listener.a(adapter.getItem(selected)));
+            post(() -> listener.onItemSelected(selected, adapter.getItem(selected)));
         }
     }
 
