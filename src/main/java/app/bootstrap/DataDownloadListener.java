@@ -2,6 +2,9 @@ package app.bootstrap;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+
 import app.zalratro.util.AppHelper;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
@@ -9,7 +12,7 @@ import wallpaper.settings.WallpaperSettingsManager;
 /**
  * Download callbacks for DataDownloadTask. Only the progress and completion overrides do anything.
  */
-public final class DataDownloadListener extends h1.h_2 {
+public final class DataDownloadListener extends FileDownloadListener {
 
     public final DataDownloadTask task;
 
@@ -30,7 +33,7 @@ public final class DataDownloadListener extends h1.h_2 {
     }
 
     @Override
-    public final void r(int current, int total) {
+    public final void progress(BaseDownloadTask downloadTask, int current, int total) {
         // Float percent, e.g. 512 of 2048 gives 25. If total is 0, a positive current gives
         // Integer.MAX_VALUE and 0 of 0 gives 0.
         int percent =  (int) (100.0f * (float) current / total);
@@ -39,7 +42,7 @@ public final class DataDownloadListener extends h1.h_2 {
     }
 
     @Override
-    public final void d() {
+    public final void completed(BaseDownloadTask downloadTask) {
         Log.d("dev debug", "Downloaded");
         // The flags are stored before onPostExecute so that it sees the completed state.
         AppHelper.promoEnabled = true;
@@ -50,7 +53,7 @@ public final class DataDownloadListener extends h1.h_2 {
     }
 
     @Override
-    public final void c() {
+    public final void error(BaseDownloadTask downloadTask, Throwable e) {
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.bootstrap;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.liulishuo.filedownloader.FileDownloader;
 import com.quanedor.jesus.Activity.DownloadDataActivity;
 
 import app.zalratro.util.AppHelper;
@@ -17,7 +18,7 @@ public final class DataDownloadTask extends AsyncTask<String, Integer, Integer> 
 
     @Override
     protected Integer doInBackground(String... params) {
-        h1.FileDownloader.start(AppHelper.remoteDataUrlValue, AppHelper.appDataDir + "/files/data/data.zip", new DataDownloadListener(this));
+        FileDownloader.getImpl().create(AppHelper.remoteDataUrlValue).setPath(AppHelper.appDataDir + "/files/data/data.zip").setListener(new DataDownloadListener(this)).start();
         return 0;
     }
 

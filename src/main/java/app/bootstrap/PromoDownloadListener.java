@@ -2,6 +2,9 @@ package app.bootstrap;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+
 import java.io.File;
 import java.util.Objects;
 
@@ -11,7 +14,7 @@ import app.zalratro.util.AppHelper;
  * Download callbacks for PromoDownloadTask. On completion it unpacks the promo archive into the
  * same directory.
  */
-public final class PromoDownloadListener extends h1.h_2 {
+public final class PromoDownloadListener extends FileDownloadListener {
 
     public final PromoDownloadTask task;
 
@@ -32,14 +35,14 @@ public final class PromoDownloadListener extends h1.h_2 {
     }
 
     @Override
-    public final void r(int current, int total) {
+    public final void progress(BaseDownloadTask downloadTask, int current, int total) {
         // The percent is only logged. No progress is published for promo data.
         int percent = (int) (100.0f * (float) current / total);
         Log.d("dev debug", "Downloading promo data => " + percent + "%");
     }
 
     @Override
-    public final void d() {
+    public final void completed(BaseDownloadTask downloadTask) {
         Log.d("dev debug", "Downloaded");
         File destPath = new File(AppHelper.appDataDir + "/files/promo/");
         File[] currentFiles = destPath.listFiles();
@@ -59,7 +62,7 @@ public final class PromoDownloadListener extends h1.h_2 {
     }
 
     @Override
-    public final void c() {
+    public final void error(BaseDownloadTask downloadTask, Throwable e) {
     }
 
     @Override

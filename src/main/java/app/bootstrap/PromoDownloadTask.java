@@ -3,6 +3,8 @@ package app.bootstrap;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 import java.lang.ref.WeakReference;
 
 import app.zalratro.util.AppHelper;
@@ -18,7 +20,7 @@ public final class PromoDownloadTask extends AsyncTask<String, Integer, Integer>
 
     @Override
     protected Integer doInBackground(String... params) {
-        h1.FileDownloader.start(PreferenceHelper.getString("DATA_PROMO_URL", ""), AppHelper.appDataDir + "/files/promo/promo_data.zip", new PromoDownloadListener(this));
+        FileDownloader.getImpl().create(PreferenceHelper.getString("DATA_PROMO_URL", "")).setPath(AppHelper.appDataDir + "/files/promo/promo_data.zip").setListener(new PromoDownloadListener(this)).start();
         return 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for FileDownloader (not served): downloads a URL to a file on a background thread; callbacks arrive on the main thread.
-package h1;
+// Stand-in for FileDownloader's BaseDownloadTask (not served): downloads its URL to its path on a background thread; callbacks arrive on the main thread.
+package com.liulishuo.filedownloader;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,8 +11,26 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class FileDownloader {
-    public static void start(String url, String path, h_2 listener) {
+public final class BaseDownloadTask {
+    private final String url;
+    private String path;
+    private FileDownloadListener listener;
+
+    BaseDownloadTask(String url) {
+        this.url = url;
+    }
+
+    public BaseDownloadTask setPath(String path) {
+        this.path = path;
+        return this;
+    }
+
+    public BaseDownloadTask setListener(FileDownloadListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public void start() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
@@ -30,12 +48,12 @@ public final class FileDownloader {
                         out.write(buffer, 0, count);
                         done += count;
                         int soFar = done;
-                        main.post(() -> listener.r(soFar, total));
+                        main.post(() -> listener.progress(this, soFar, total));
                     }
                 }
-                main.post(listener::d);
+                main.post(() -> listener.completed(this));
             } catch (Exception e) {
-                main.post(listener::c);
+                main.post(() -> listener.error(this, e));
             }
         }).start();
     }
