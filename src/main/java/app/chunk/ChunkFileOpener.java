@@ -31,7 +31,7 @@ public final class ChunkFileOpener {
         try {
             // Blocks until the request completes. Execution failure and interruption are both
             // rethrown as ChunkException carrying the session id.
-            ParcelFileDescriptor pfd = (ParcelFileDescriptor) com.google.android.gms.tasks.Tasks.await(future);
+            ParcelFileDescriptor pfd = com.google.android.gms.tasks.Tasks.await(future);
             // A missing descriptor, or one with no file descriptor, counts as an error and is
             // reported with the session, module, split and chunk.
             if (pfd == null || pfd.getFileDescriptor() == null) {

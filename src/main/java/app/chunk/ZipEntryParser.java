@@ -1,6 +1,7 @@
 package app.chunk;
 
 import java.util.Arrays;
+import java.util.zip.ZipEntry;
 
 /**
  * Low-level parser of ZIP local file headers.
@@ -75,8 +76,7 @@ public final class ZipEntryParser {
                             << 16))
                             & 0xffff_ffffL;
 
-            // Local file header signature.
-            if (signature == 67324752L) {
+            if (signature == ZipEntry.LOCSIG) {
                 corrupt = false;
                 // Fields are read only for a valid signature; for a corrupt record they keep their
                 // -1 values.

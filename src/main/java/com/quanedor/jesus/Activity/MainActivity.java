@@ -209,8 +209,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             else {
                 cropResult = null;
             }
-            // -1 is Activity.RESULT_OK. A cancelled crop changes nothing.
-            if (resultCode == -1) {
+            // A cancelled crop changes nothing.
+            if (resultCode == RESULT_OK) {
                 try {
                     final Uri uri = cropResult.getUri();
                     final String path = uri.getPath();
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         }
-        else if (requestCode == 5678 && resultCode != -1) {
+        else if (requestCode == 5678 && resultCode != RESULT_OK) {
             Log.d("dev debug update", "Update flow failed! Result code: " + resultCode);
         }
     }
@@ -446,13 +446,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             options.validate();
             options.validate();
             final Intent intent = new Intent();
-            intent.setClass((Context)this, CropImageActivity.class);
+            intent.setClass(this, CropImageActivity.class);
             final Bundle bundle = new Bundle();
             bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE, null);
             bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS, options);
             intent.putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, bundle);
             this.startActivityForResult(intent, CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
-            final Toast text = Toast.makeText((Context)this, (CharSequence)"Select Camera to take a photo.", 0);
+            final Toast text = Toast.makeText(this, "Select Camera to take a photo.", Toast.LENGTH_SHORT);
             text.show();
             new Handler().postDelayed(() -> text.cancel(), 1000L);
         }
