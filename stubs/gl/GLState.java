@@ -22,7 +22,7 @@ public class GLState {
 
     /** Replaces the top projection matrix with an orthographic one. */
     public void ortho(float left, float right, float bottom, float top) {
-        Matrix.orthoM(projectionStack.a, projectionStack.b, left, right, bottom, top, -1, 1);
+        Matrix.orthoM(projectionStack.matrixStack, projectionStack.matrixStackOffset, left, right, bottom, top, -1, 1);
     }
 
     /** Resets the cached flags to GL's defaults for a new context. */

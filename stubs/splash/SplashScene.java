@@ -52,12 +52,12 @@ public class SplashScene extends RenderContext {
         previousViewportWidth = viewport[2];
         previousViewportHeight = viewport[3];
         GLES20.glViewport(0, 0, width, height);
-        glState.projectionStack.a();
+        glState.projectionStack.glPushMatrix();
         glState.ortho(0, width, 0, height);
         previousFramebufferId = GLState.boundFramebuffer;
         GLState.bindFramebuffer(framebufferId);
-        glState.modelViewStack.a();
-        Matrix.setIdentityM(glState.modelViewStack.a, glState.modelViewStack.b);
+        glState.modelViewStack.glPushMatrix();
+        Matrix.setIdentityM(glState.modelViewStack.matrixStack, glState.modelViewStack.matrixStackOffset);
         GLES20.glClearColor(clearColor.r, clearColor.g, clearColor.b, clearColor.a);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
     }

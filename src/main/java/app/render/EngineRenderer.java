@@ -97,7 +97,7 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
         GLES20.glViewport(0, 0, pWidth, pHeight);
 
         final GLMatrixStack projectionGLMatrixStack = this.glState.projectionStack;
-        Matrix.setIdentityM(projectionGLMatrixStack.a, projectionGLMatrixStack.b);
+        Matrix.setIdentityM(projectionGLMatrixStack.matrixStack, projectionGLMatrixStack.matrixStackOffset);
 
 
         // The listener is optional and runs after the viewport and projection are set.

@@ -1,23 +1,23 @@
-// Stand-in for AndEngine (not served): a stack of 4x4 matrices; b is the offset of the top one in a.
+// Stand-in for AndEngine (not served): a stack of 4x4 matrices; matrixStackOffset is the offset of the top one in matrixStack.
 package org.andengine.opengl.util;
 
 import android.opengl.Matrix;
 
 public class GLMatrixStack {
-    public final float[] a = new float[16 * 32];
-    public int b;
+    public final float[] matrixStack = new float[16 * 32];
+    public int matrixStackOffset;
 
     public GLMatrixStack() {
-        Matrix.setIdentityM(a, 0);
+        Matrix.setIdentityM(matrixStack, 0);
     }
 
     /** Pushes a copy of the top matrix. */
-    public void a() {
-        if (b + 16 >= a.length) {
+    public void glPushMatrix() {
+        if (matrixStackOffset + 16 >= matrixStack.length) {
             throw new IllegalStateException("GLMatrixStack overflow");
         }
-        System.arraycopy(a, b, a, b + 16, 16);
-        b += 16;
+        System.arraycopy(matrixStack, matrixStackOffset, matrixStack, matrixStackOffset + 16, 16);
+        matrixStackOffset += 16;
     }
 
     public static class GLMatrixStackUnderflowException extends RuntimeException {

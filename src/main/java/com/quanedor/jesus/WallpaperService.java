@@ -127,25 +127,25 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
                         // Pop the model-view matrix.
                         GLMatrixStack modelViewStack = glState.modelViewStack;
-                        // The pop throws only when the result is -16 or lower: b of 16 becomes 0,
-                        // b of 0 throws.
-                        int modelViewOffset = modelViewStack.b - 16;
+                        // The pop throws only when the result is -16 or lower: an offset of 16 becomes
+                        // 0, an offset of 0 throws.
+                        int modelViewOffset = modelViewStack.matrixStackOffset - 16;
                         if (modelViewOffset <= -16) {
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
-                        modelViewStack.b = modelViewOffset;
+                        modelViewStack.matrixStackOffset = modelViewOffset;
                         // The framebuffer goes back between the two pops, and the viewport after
                         // them.
                         GLState.bindFramebuffer(scene.previousFramebufferId);
                         // Pop the projection matrix.
                         GLMatrixStack projectionStack = glState.projectionStack;
-                        int projectionOffset = projectionStack.b - 16;
+                        int projectionOffset = projectionStack.matrixStackOffset - 16;
                         if (projectionOffset <= -16) {
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
-                        projectionStack.b = projectionOffset;
+                        projectionStack.matrixStackOffset = projectionOffset;
                         GLES20.glViewport(scene.previousViewportX, scene.previousViewportY, scene.previousViewportWidth, scene.previousViewportHeight);
-                        glState.projectionStack.a();
+                        glState.projectionStack.glPushMatrix();
                         // Orthographic projection over 0..width by 0..height, taken from the
                         // static surface size.
                         glState.ortho(0, width, 0, height);
@@ -154,11 +154,11 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
                         GLMatrixStack finalProjectionStack = glState.projectionStack;
                         // One more projection pop before leaving this path.
-                        int finalProjectionOffset = finalProjectionStack.b - 16;
+                        int finalProjectionOffset = finalProjectionStack.matrixStackOffset - 16;
                         if (finalProjectionOffset <= -16) {
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
-                        finalProjectionStack.b = finalProjectionOffset;
+                        finalProjectionStack.matrixStackOffset = finalProjectionOffset;
                         // Returning skips the fallback super.b below, so the engine frame runs
                         // only once.
                         return;
