@@ -119,7 +119,7 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     private Particle add(Entity layer, float x, float y, SceneLayout region, float life) {
-        Particle p = new Particle(x, y, region, engine.x);
+        Particle p = new Particle(x, y, region, engine.vertexBufferObjectManager);
         p.life = life;
         layer.attachChild(p);
         return p;

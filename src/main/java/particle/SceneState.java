@@ -58,7 +58,7 @@ public class SceneState {
         BitmapFactory.decodeFile(path, options);
         textureWidth = options.outWidth;
         textureHeight = options.outHeight;
-        background = new TexturedEntity(0, 0, new SceneLayout(new RenderContext(path), 0, 0, textureWidth, textureHeight), particles.engine.x);
+        background = new TexturedEntity(0, 0, new SceneLayout(new RenderContext(path), 0, 0, textureWidth, textureHeight), particles.engine.vertexBufferObjectManager);
         boolean portrait = orientation == Configuration.ORIENTATION_PORTRAIT;
         background.setPosition(particles.service.cameraX + (portrait ? PreferenceHelper.getInstance().getInt(name, 0) : 0), particles.service.cameraY);
         if (textureWidth >= textureHeight || orientation != Configuration.ORIENTATION_LANDSCAPE) {

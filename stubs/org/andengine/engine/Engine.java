@@ -13,22 +13,18 @@ import render.RenderResources;
 import viewport.Camera;
 
 public class Engine {
-    /** The camera. */
-    public final Camera v;
-    /** Vertex buffer manager. */
-    public final RenderResources x = new RenderResources();
-    /** Texture manager. */
-    public final RenderResources y = new RenderResources();
-    /** Surface width and height. */
-    public int H;
-    public int I;
+    public final Camera camera;
+    public final RenderResources vertexBufferObjectManager = new RenderResources();
+    public final RenderResources textureManager = new RenderResources();
+    public int surfaceWidth;
+    public int surfaceHeight;
     public Entity scene;
     public final ArrayList<Updatable> updateHandlers = new ArrayList<>();
     public boolean running;
     public long lastTickNanos;
 
     public Engine(EngineConfig config) {
-        this.v = config.camera;
+        this.camera = config.camera;
     }
 
     public void setScene(Entity scene) {
@@ -54,14 +50,14 @@ public class Engine {
         for (Updatable handler : new ArrayList<>(updateHandlers)) {
             handler.onUpdate(seconds);
         }
-        v.onUpdate(seconds);
+        camera.onUpdate(seconds);
         if (scene != null) {
             scene.onUpdate();
         }
     }
 
-    /** Draws a frame (onDrawFrame), ticking the update first while running. */
-    public void b(GLState glState) throws InterruptedException {
+    /** Draws a frame, ticking the update first while running. */
+    public void onDrawFrame(GLState glState) throws InterruptedException {
         if (running) {
             long now = System.nanoTime();
             onUpdate(lastTickNanos == 0 ? 0 : now - lastTickNanos);
@@ -69,7 +65,7 @@ public class Engine {
         }
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (scene != null) {
-            scene.draw(glState, v);
+            scene.draw(glState, camera);
         }
     }
 }

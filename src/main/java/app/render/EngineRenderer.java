@@ -46,7 +46,7 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
         // renderer they never overlap.
         synchronized (GLState.class) {
             try {
-                this.engine.b(this.glState);
+                this.engine.onDrawFrame(this.glState);
             } catch (final InterruptedException e) {
                 Logger.e("GLThread interrupted!", e);
             }
@@ -57,11 +57,11 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
     public  void onSurfaceChanged(final GL10 gl, final int pWidth, final int pHeight) {
 
         final Engine engine = this.engine;
-        engine.H = pWidth;
-        engine.I = pHeight;
+        engine.surfaceWidth = pWidth;
+        engine.surfaceHeight = pHeight;
 
         // Keep the camera's visible area in proportion to the new surface size.
-        final Camera camera = engine.v;
+        final Camera camera = engine.camera;
         int surfaceHeight = camera.surfaceHeight;
         // Both sizes at zero means no size has been stored yet, so the first one is taken as is
         // and the view is not rescaled.

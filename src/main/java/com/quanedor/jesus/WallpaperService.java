@@ -82,15 +82,16 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
     public org.andengine.engine.Engine createEngine(EngineConfig engineConfig) {
         engineConfig.camera = camera = new Camera(0, 0, width, height);
         updater = camera;
-        // Overrides b(GLState). In offline mode with the timer in range, the frame is drawn into
-        // the splash scene and then drawn through the renderer. Otherwise super.b runs alone.
+        // Overrides onDrawFrame(GLState). In offline mode with the timer in range, the frame is drawn
+        // into the splash scene and then drawn through the renderer. Otherwise super.onDrawFrame runs
+        // alone.
         engine = new BaseScene(engineConfig, AppHelper.flowerSizeDp) {
             public SplashScene splashScene;
             public WallpaperRenderer renderer;
 
             @Override
             @SuppressLint("WrongCall")
-            public void b(GLState glState) {
+            public void onDrawFrame(GLState glState) {
 
                 // The splash path needs offline mode and a timer in [0, 100000).
                 if (AppHelper.offlineMode) {
@@ -100,7 +101,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                         // Scene and renderer are built once and rebuilt after renderTargetReady is
                         // cleared, which onResume, onPause and onStop do.
                         if (!p.renderTargetReady) {
-                            SplashScene scene = new SplashScene(service.wallpaperEngine.y, service.camera.surfaceWidth, service.camera.surfaceHeight);
+                            SplashScene scene = new SplashScene(service.wallpaperEngine.textureManager, service.camera.surfaceWidth, service.camera.surfaceHeight);
                             // A failed init is printed and the scene is still stored and used.
                             try {
                                 scene.init(glState);
@@ -110,16 +111,16 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                             this.splashScene = scene;
 
                             WallpaperService service1 = WallpaperService.this;
-                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new SceneLayout(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.x);
+                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new SceneLayout(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.vertexBufferObjectManager);
                             renderer.body = particles.shader;
                             this.renderer = renderer;
                             particles.renderTargetReady = true;
                         }
                         try {
-                            // super.b runs after begin. The steps after it restore the framebuffer
-                            // and viewport the splash scene holds as previous.
+                            // super.onDrawFrame runs after begin. The steps after it restore the
+                            // framebuffer and viewport the splash scene holds as previous.
                             splashScene.begin(glState, Palette.CLEAR_COLOR);
-                            super.b(glState);
+                            super.onDrawFrame(glState);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -159,13 +160,13 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
                         finalProjectionStack.matrixStackOffset = finalProjectionOffset;
-                        // Returning skips the fallback super.b below, so the engine frame runs
-                        // only once.
+                        // Returning skips the fallback super.onDrawFrame below, so the engine frame
+                        // runs only once.
                         return;
                     }
                 }
                 try {
-                    super.b(glState);
+                    super.onDrawFrame(glState);
                 } catch (Exception e) {
                     // Any exception from the normal frame is printed, and the promo falls back to
                     // "p1" with particles reset to it.
