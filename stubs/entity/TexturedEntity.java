@@ -5,10 +5,10 @@ import android.opengl.GLES20;
 
 import app.entity.RectSprite;
 import core.Updatable;
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 import layout.SceneLayout;
 import render.RenderResources;
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
 public class TexturedEntity extends RectSprite {
     public final SceneLayout region;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import color.Palette;
 import core.Updatable;
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 import modifier.Modifier;
 
 public class Entity {

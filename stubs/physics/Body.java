@@ -3,7 +3,7 @@ package physics;
 
 import android.opengl.GLES20;
 
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 
 public class Body {
     public final String vertexShader;

@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import android.opengl.Matrix;
 
 import color.Palette;
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 import graphics.RenderContext;
 import render.RenderResources;
 

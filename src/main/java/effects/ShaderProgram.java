@@ -1,6 +1,6 @@
 package effects;
 
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 import physics.Body;
 
 /**

@@ -6,11 +6,11 @@ import android.opengl.GLES20;
 import java.util.ArrayList;
 
 import core.Updatable;
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 import node.Entity;
-import options.EngineConfig;
+import org.andengine.engine.options.EngineOptions;
 import render.RenderResources;
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
 public class Engine {
     public final Camera camera;
@@ -23,7 +23,7 @@ public class Engine {
     public boolean running;
     public long lastTickNanos;
 
-    public Engine(EngineConfig config) {
+    public Engine(EngineOptions config) {
         this.camera = config.camera;
     }
 

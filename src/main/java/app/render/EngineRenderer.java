@@ -11,10 +11,10 @@ import javax.microedition.khronos.opengles.GL10;
 
 import org.andengine.engine.Engine;
 import org.andengine.opengl.util.GLMatrixStack;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.view.ConfigChooser;
 
-import gl.GLState;
-
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
 /**
  * GLSurfaceView renderer that hands each frame to the engine and keeps the camera, viewport and
@@ -34,7 +34,7 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
     // Constructors
     // ===========================================================
 
-    public EngineRenderer(final Engine engine, final SurfaceConfig surfaceConfig, SurfaceListener surfaceListener) {
+    public EngineRenderer(final Engine engine, final ConfigChooser configChooser, SurfaceListener surfaceListener) {
         this.engine = engine;
         this.listener = surfaceListener;
         this.glState = new GLState();

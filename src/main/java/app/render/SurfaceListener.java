@@ -1,6 +1,6 @@
 package app.render;
 
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 
 /**
  * Callbacks from EngineRenderer, made on the GL rendering thread.

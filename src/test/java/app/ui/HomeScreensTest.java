@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.wallpaper.model.PictureEntry;
 import app.zalratro.util.AppHelper;
-import runtime.BaseScene;
 import wallpaper.settings.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +76,7 @@ public class HomeScreensTest {
         PowerConfigFragment power = host.show(new PowerConfigFragment(host.activity));
         click(power, R.id.rd_min);
         assertEquals(25, PreferenceHelper.getInt("POWER", 0));
-        assertEquals(1_000_000_000L / 25, ((BaseScene) WallpaperService.engine).frameDelayNanos);
+        assertEquals(1_000_000_000L / 25, WallpaperService.engine.frameDelayNanos);
         wallpaper.onDestroy();
     }
 

@@ -8,10 +8,10 @@ import particle.ParticleSystem;
 import particle.SceneState;
 import effects.ShaderProgram;
 import entity.TexturedEntity;
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 import layout.SceneLayout;
 import render.RenderResources;
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
 /**
  * Entity placed at (0, 0). Before each draw, it passes the particle time and a normalized scene

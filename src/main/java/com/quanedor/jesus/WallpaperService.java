@@ -19,15 +19,15 @@ import app.zalratro.util.WallpaperRenderer;
 
 import com.quanedor.zalratro.R;
 
-import livewallpaper.WallpaperBase;
+import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 
 import input.TouchEvent;
 
-import runtime.BaseScene;
+import org.andengine.engine.LimitedFPSEngine;
 
 import color.Palette;
 
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
 import org.andengine.engine.Engine;
 import org.andengine.opengl.util.GLMatrixStack;
@@ -35,7 +35,7 @@ import org.andengine.opengl.util.GLMatrixStack;
 import particle.ParticleSystem;
 import particle.SceneState;
 
-import options.EngineConfig;
+import org.andengine.engine.options.EngineOptions;
 
 import wallpaper.settings.PreferenceHelper;
 
@@ -43,12 +43,12 @@ import layout.SceneLayout;
 
 import splash.SplashScene;
 
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 
 /**
  * Using AndEngine as backend for scene renderer.
  */
-public class WallpaperService extends WallpaperBase implements GameHost, SensorEventListener {
+public class WallpaperService extends BaseLiveWallpaperService implements GameHost, SensorEventListener {
 
 
     public Camera camera;
@@ -70,7 +70,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
     /**
      * Set by createEngine. Being static, the last engine created replaces any earlier one.
      */
-    public static BaseScene engine;
+    public static LimitedFPSEngine engine;
 
     public SceneState scene;
 
@@ -79,13 +79,13 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
 
     @Override
-    public org.andengine.engine.Engine createEngine(EngineConfig engineConfig) {
-        engineConfig.camera = camera = new Camera(0, 0, width, height);
+    public org.andengine.engine.Engine createEngine(EngineOptions engineOptions) {
+        engineOptions.camera = camera = new Camera(0, 0, width, height);
         updater = camera;
         // Overrides onDrawFrame(GLState). In offline mode with the timer in range, the frame is drawn
         // into the splash scene and then drawn through the renderer. Otherwise super.onDrawFrame runs
         // alone.
-        engine = new BaseScene(engineConfig, AppHelper.flowerSizeDp) {
+        engine = new LimitedFPSEngine(engineOptions, AppHelper.flowerSizeDp) {
             public SplashScene splashScene;
             public WallpaperRenderer renderer;
 

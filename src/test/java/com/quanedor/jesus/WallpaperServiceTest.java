@@ -38,7 +38,6 @@ import app.wallpaper.model.PictureEntry;
 import app.zalratro.util.AppHelper;
 import node.Entity;
 import particle.ParticleSystem;
-import runtime.BaseScene;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
 import wallpaper.settings.WallpaperSettingsManager.SettingKey;
@@ -197,7 +196,7 @@ public class WallpaperServiceTest {
     public void powerSetsTheFrameDelay() {
         set(SettingKey.POWER, 30);
         start();
-        assertEquals(1000000000L / 30, ((BaseScene) WallpaperService.engine).frameDelayNanos);
+        assertEquals(1000000000L / 30, WallpaperService.engine.frameDelayNanos);
     }
 
     @Test

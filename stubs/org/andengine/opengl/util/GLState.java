@@ -1,10 +1,8 @@
 // Stand-in for AndEngine (not served): the cached GL state and matrix stacks.
-package gl;
+package org.andengine.opengl.util;
 
 import android.opengl.GLES20;
 import android.opengl.Matrix;
-
-import org.andengine.opengl.util.GLMatrixStack;
 
 public class GLState {
     public static int boundFramebuffer;

@@ -1,5 +1,5 @@
 // Stand-in for AndEngine (not served): the camera, its visible scene bounds and surface size.
-package viewport;
+package org.andengine.engine.camera;
 
 import core.Updatable;
 

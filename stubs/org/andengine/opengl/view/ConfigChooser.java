@@ -1,5 +1,5 @@
 // Stand-in for AndEngine (not served): the EGL config chooser handed to the renderer.
-package app.render;
+package org.andengine.opengl.view;
 
-public class SurfaceConfig {
+public class ConfigChooser {
 }

@@ -1,14 +1,12 @@
-// Stand-in for AndEngine (not served): an engine limited to a frame rate (LimitedFPSEngine).
-package runtime;
+// Stand-in for AndEngine (not served): an engine limited to a frame rate.
+package org.andengine.engine;
 
-import org.andengine.engine.Engine;
+import org.andengine.engine.options.EngineOptions;
 
-import options.EngineConfig;
-
-public class BaseScene extends Engine {
+public class LimitedFPSEngine extends Engine {
     public long frameDelayNanos;
 
-    public BaseScene(EngineConfig config, int framesPerSecond) {
+    public LimitedFPSEngine(EngineOptions config, int framesPerSecond) {
         super(config);
         this.frameDelayNanos = 1000000000L / framesPerSecond;
     }

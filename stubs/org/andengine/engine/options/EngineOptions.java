@@ -1,8 +1,8 @@
 // Stand-in for AndEngine (not served): the engine options, holding the camera.
-package options;
+package org.andengine.engine.options;
 
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
-public class EngineConfig {
+public class EngineOptions {
     public Camera camera;
 }

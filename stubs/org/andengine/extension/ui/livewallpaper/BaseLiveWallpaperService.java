@@ -1,28 +1,29 @@
 // Stand-in for AndEngine's live-wallpaper extension (not served): the wallpaper service that runs the engine on the wallpaper surface.
-package livewallpaper;
+package org.andengine.extension.ui.livewallpaper;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
-import app.render.EngineRenderer;
-import app.render.SurfaceConfig;
-import app.render.SurfaceListener;
-import gl.GLState;
-import options.EngineConfig;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.view.ConfigChooser;
 
-public abstract class WallpaperBase extends android.service.wallpaper.WallpaperService implements SurfaceListener {
+import app.render.EngineRenderer;
+import app.render.SurfaceListener;
+
+public abstract class BaseLiveWallpaperService extends android.service.wallpaper.WallpaperService implements SurfaceListener {
     /** The game engine made by createEngine. */
     public org.andengine.engine.Engine wallpaperEngine;
 
-    public abstract org.andengine.engine.Engine createEngine(EngineConfig engineConfig);
+    public abstract org.andengine.engine.Engine createEngine(EngineOptions engineOptions);
 
     /** The wallpaper engine Android asks for creates the game engine and renders it. */
     @Override
     public Engine onCreateEngine() {
-        wallpaperEngine = createEngine(new EngineConfig());
-        return new GLEngine(new EngineRenderer(wallpaperEngine, new SurfaceConfig(), this));
+        wallpaperEngine = createEngine(new EngineOptions());
+        return new GLEngine(new EngineRenderer(wallpaperEngine, new ConfigChooser(), this));
     }
 
     @Override
@@ -100,7 +101,7 @@ public abstract class WallpaperBase extends android.service.wallpaper.WallpaperS
 
         @Override
         public void onTouchEvent(MotionEvent event) {
-            WallpaperBase.this.onTouchEvent(event);
+            BaseLiveWallpaperService.this.onTouchEvent(event);
         }
 
         @Override
