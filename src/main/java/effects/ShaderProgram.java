@@ -1,13 +1,12 @@
 package effects;
 
 import org.andengine.opengl.util.GLState;
-import physics.Body;
 
 /**
  * Water ripple shader for the splash frame: rings spread from u_position (the touch point,
  * normalized to the screen) as u_time (seconds since the touch) grows, and fade out.
  */
-public class ShaderProgram extends Body {
+public class ShaderProgram extends org.andengine.opengl.shader.ShaderProgram {
     public static int positionLocation = -1;
     public int timeLocation = -1;
 

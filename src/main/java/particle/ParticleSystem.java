@@ -16,11 +16,11 @@ import app.zalratro.util.AppHelper;
 import color.Palette;
 import core.Updatable;
 import effects.ShaderProgram;
-import entity.TexturedEntity;
-import graphics.RenderContext;
-import layout.SceneLayout;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.Texture;
+import org.andengine.opengl.texture.region.TextureRegion;
 import node.Entity;
-import render.RenderResources;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import wallpaper.settings.WallpaperSettingsManager;
 
 /**
@@ -118,7 +118,7 @@ public class ParticleSystem extends Entity implements Updatable {
         }
     }
 
-    private Particle add(Entity layer, float x, float y, SceneLayout region, float life) {
+    private Particle add(Entity layer, float x, float y, TextureRegion region, float life) {
         Particle p = new Particle(x, y, region, engine.vertexBufferObjectManager);
         p.life = life;
         layer.attachChild(p);
@@ -129,7 +129,7 @@ public class ParticleSystem extends Entity implements Updatable {
         return min + random.nextFloat() * (max - min);
     }
 
-    private Particle addAmbient(Entity layer, SceneLayout region) {
+    private Particle addAmbient(Entity layer, TextureRegion region) {
         Particle p = add(layer, service.cameraX + between(0, sceneState.screenWidth), service.cameraY + between(0, sceneState.screenHeight), region, 0);
         p.spin = between(-45, 45);
         return p;
@@ -141,7 +141,7 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     /** One particle of the region at the point, spreading out and spinning. */
-    public void emit(float x, float y, SceneLayout region) {
+    public void emit(float x, float y, TextureRegion region) {
         Particle p = add(touchLayer, x, y, region, TOUCH_LIFE);
         p.vx = between(-80, 80);
         p.vy = between(-80, 80);
@@ -150,7 +150,7 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     /** A firefly at the point; successive ones sway to alternate sides. */
-    public void emitAlternating(float x, float y, SceneLayout region) {
+    public void emitAlternating(float x, float y, TextureRegion region) {
         alternate = !alternate;
         Particle p = add(touchLayer, x, y, region, TOUCH_LIFE);
         p.vy = between(-40, -20);
@@ -204,7 +204,7 @@ public class ParticleSystem extends Entity implements Updatable {
             if (((Particle) e).slot == slot) particleLayer.children.remove(e);
         }
         int id = slotDrawable(slot);
-        SceneLayout region = regions.byDrawable.get(id);
+        TextureRegion region = regions.byDrawable.get(id);
         if (region == null) return;
         for (int i = 0; i < AppHelper.gridColumns; i++) {
             Particle p = addAmbient(particleLayer, region);
@@ -293,7 +293,7 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     /** A sprite that moves, sways and spins; life 0 means it stays and wraps around the screen. */
-    public static class Particle extends TexturedEntity {
+    public static class Particle extends Sprite {
         public float vx;
         public float vy;
         public float sway;
@@ -302,35 +302,35 @@ public class ParticleSystem extends Entity implements Updatable {
         public float age;
         public int slot;
 
-        public Particle(float x, float y, SceneLayout region, RenderResources resources) {
+        public Particle(float x, float y, TextureRegion region, VertexBufferObjectManager resources) {
             super(x, y, region, resources);
         }
     }
 
     /** The texture regions of the particle drawables. */
     public static class Regions {
-        public final HashMap<Integer, SceneLayout> byDrawable = new HashMap<>();
+        public final HashMap<Integer, TextureRegion> byDrawable = new HashMap<>();
         public final Resources resources;
-        public final SceneLayout firefly;
-        public final SceneLayout fireflyAlt;
-        public final SceneLayout redTim;
-        public final SceneLayout tim2;
-        public final SceneLayout flowerLotus;
-        public final SceneLayout flowerOrchid;
-        public final SceneLayout flowerDaisy;
-        public final SceneLayout flowerSakura;
-        public final SceneLayout flowerApricot;
-        public final SceneLayout snow;
-        public final SceneLayout leaf;
-        public final SceneLayout star;
-        public final SceneLayout starRotate;
-        public final SceneLayout butterfly;
-        public final SceneLayout butterfly2;
-        public final SceneLayout bell1;
-        public final SceneLayout bell2;
-        public final SceneLayout bell3;
-        public final SceneLayout bell4;
-        public final SceneLayout bell5;
+        public final TextureRegion firefly;
+        public final TextureRegion fireflyAlt;
+        public final TextureRegion redTim;
+        public final TextureRegion tim2;
+        public final TextureRegion flowerLotus;
+        public final TextureRegion flowerOrchid;
+        public final TextureRegion flowerDaisy;
+        public final TextureRegion flowerSakura;
+        public final TextureRegion flowerApricot;
+        public final TextureRegion snow;
+        public final TextureRegion leaf;
+        public final TextureRegion star;
+        public final TextureRegion starRotate;
+        public final TextureRegion butterfly;
+        public final TextureRegion butterfly2;
+        public final TextureRegion bell1;
+        public final TextureRegion bell2;
+        public final TextureRegion bell3;
+        public final TextureRegion bell4;
+        public final TextureRegion bell5;
 
         public Regions(Resources resources) {
             this.resources = resources;
@@ -354,11 +354,11 @@ public class ParticleSystem extends Entity implements Updatable {
         }
 
         /** A region the particle slots can name by drawable id. */
-        private SceneLayout load(int drawableId) {
+        private TextureRegion load(int drawableId) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeResource(resources, drawableId, options);
-            SceneLayout region = new SceneLayout(new RenderContext(resources.getResourceEntryName(drawableId)), 0, 0, options.outWidth, options.outHeight);
+            TextureRegion region = new TextureRegion(new Texture(resources.getResourceEntryName(drawableId)), 0, 0, options.outWidth, options.outHeight);
             byDrawable.put(drawableId, region);
             return region;
         }

@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory;
 import com.quanedor.jesus.WallpaperService;
 
 import app.zalratro.util.AppHelper;
-import entity.TexturedEntity;
-import graphics.RenderContext;
-import layout.SceneLayout;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.Texture;
+import org.andengine.opengl.texture.region.TextureRegion;
 import node.Entity;
 import wallpaper.settings.PreferenceHelper;
 
@@ -20,7 +20,7 @@ public class SceneState {
     public final ParticleSystem particles;
     /** Holds the background sprite, drawn under the particle layers. */
     public final Entity layer = new Entity();
-    public TexturedEntity background;
+    public Sprite background;
     public String imageName;
     public int textureWidth;
     public int textureHeight;
@@ -58,7 +58,7 @@ public class SceneState {
         BitmapFactory.decodeFile(path, options);
         textureWidth = options.outWidth;
         textureHeight = options.outHeight;
-        background = new TexturedEntity(0, 0, new SceneLayout(new RenderContext(path), 0, 0, textureWidth, textureHeight), particles.engine.vertexBufferObjectManager);
+        background = new Sprite(0, 0, new TextureRegion(new Texture(path), 0, 0, textureWidth, textureHeight), particles.engine.vertexBufferObjectManager);
         boolean portrait = orientation == Configuration.ORIENTATION_PORTRAIT;
         background.setPosition(particles.service.cameraX + (portrait ? PreferenceHelper.getInstance().getInt(name, 0) : 0), particles.service.cameraY);
         if (textureWidth >= textureHeight || orientation != Configuration.ORIENTATION_LANDSCAPE) {

@@ -9,13 +9,14 @@ import core.Updatable;
 import org.andengine.opengl.util.GLState;
 import node.Entity;
 import org.andengine.engine.options.EngineOptions;
-import render.RenderResources;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.engine.camera.Camera;
 
 public class Engine {
     public final Camera camera;
-    public final RenderResources vertexBufferObjectManager = new RenderResources();
-    public final RenderResources textureManager = new RenderResources();
+    public final VertexBufferObjectManager vertexBufferObjectManager = new VertexBufferObjectManager();
+    public final TextureManager textureManager = new TextureManager();
     public int surfaceWidth;
     public int surfaceHeight;
     public Entity scene;

@@ -8,19 +8,19 @@ import modifier.Modifier;
 
 import input.TouchEvent;
 
-import physics.Body;
+import org.andengine.opengl.shader.ShaderProgram;
 
-import graphics.RenderContext;
+import org.andengine.opengl.texture.Texture;
 
 import node.Entity;
 
 /**
- * Sprite with an optional physics body and its own blend factors, defaulting to source alpha and
- * one minus source alpha.
+ * Sprite with an optional shader program and its own blend factors, defaulting to source alpha
+ * and one minus source alpha.
  */
 public abstract class BaseSprite extends Entity implements BlendableEntity {
 
-    public Body body;
+    public ShaderProgram body;
 
     public int blendSrc = GL_SRC_ALPHA;
     public int blendDst = GL_ONE_MINUS_SRC_ALPHA;
@@ -37,7 +37,7 @@ public abstract class BaseSprite extends Entity implements BlendableEntity {
     }
 
     // Switches to premultiplied-alpha blending when the source requires it.
-    public final void applyBlend(RenderContext r) {
+    public final void applyBlend(Texture r) {
         // Only the source factor changes. Without premultiplied state the current factors stay,
         // including custom ones.
         if (r.getState().premultiplied) {
@@ -46,7 +46,7 @@ public abstract class BaseSprite extends Entity implements BlendableEntity {
         }
     }
 
-    public BaseSprite(float pX, float pY, Body sd) {
+    public BaseSprite(float pX, float pY, ShaderProgram sd) {
         super(pX, pY);
         this.body = sd;
     }

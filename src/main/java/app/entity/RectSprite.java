@@ -4,7 +4,7 @@ import math.Geometry;
 
 import transform.Transforms;
 
-import physics.Body;
+import org.andengine.opengl.shader.ShaderProgram;
 
 /**
  * Sized sprite whose rotation and scale pivots default to its centre.
@@ -32,7 +32,7 @@ public abstract class RectSprite extends BaseSprite {
         return Geometry.pointInQuad(matrix, mX, mY);
     }
 
-    public RectSprite(float pX, float pY, float width, float height, Body sd) {
+    public RectSprite(float pX, float pY, float width, float height, ShaderProgram sd) {
         super(pX, pY, sd);
         this.width = width;
         this.height = height;

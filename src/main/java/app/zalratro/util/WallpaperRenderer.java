@@ -7,21 +7,21 @@ import com.quanedor.jesus.WallpaperService;
 import particle.ParticleSystem;
 import particle.SceneState;
 import effects.ShaderProgram;
-import entity.TexturedEntity;
+import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.util.GLState;
-import layout.SceneLayout;
-import render.RenderResources;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.engine.camera.Camera;
 
 /**
  * Entity placed at (0, 0). Before each draw, it passes the particle time and a normalized scene
  * position to the active shader.
  */
-public final class WallpaperRenderer extends TexturedEntity {
+public final class WallpaperRenderer extends Sprite {
     public final WallpaperService wallpaperService;
 
-    public WallpaperRenderer(WallpaperService wallpaperService, SceneLayout sceneLayout, RenderResources simpleRequestManager) {
-        super(0.0f, 0.0f, sceneLayout, simpleRequestManager);
+    public WallpaperRenderer(WallpaperService wallpaperService, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
         this.wallpaperService = wallpaperService;
     }
 

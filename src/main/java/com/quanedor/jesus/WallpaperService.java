@@ -39,9 +39,9 @@ import org.andengine.engine.options.EngineOptions;
 
 import wallpaper.settings.PreferenceHelper;
 
-import layout.SceneLayout;
+import org.andengine.opengl.texture.region.TextureRegion;
 
-import splash.SplashScene;
+import org.andengine.opengl.texture.render.RenderTexture;
 
 import org.andengine.opengl.util.GLState;
 
@@ -86,7 +86,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
         // into the splash scene and then drawn through the renderer. Otherwise super.onDrawFrame runs
         // alone.
         engine = new LimitedFPSEngine(engineOptions, AppHelper.flowerSizeDp) {
-            public SplashScene splashScene;
+            public RenderTexture splashScene;
             public WallpaperRenderer renderer;
 
             @Override
@@ -101,7 +101,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                         // Scene and renderer are built once and rebuilt after renderTargetReady is
                         // cleared, which onResume, onPause and onStop do.
                         if (!p.renderTargetReady) {
-                            SplashScene scene = new SplashScene(service.wallpaperEngine.textureManager, service.camera.surfaceWidth, service.camera.surfaceHeight);
+                            RenderTexture scene = new RenderTexture(service.wallpaperEngine.textureManager, service.camera.surfaceWidth, service.camera.surfaceHeight);
                             // A failed init is printed and the scene is still stored and used.
                             try {
                                 scene.init(glState);
@@ -111,7 +111,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                             this.splashScene = scene;
 
                             WallpaperService service1 = WallpaperService.this;
-                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new SceneLayout(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.vertexBufferObjectManager);
+                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new TextureRegion(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.vertexBufferObjectManager);
                             renderer.body = particles.shader;
                             this.renderer = renderer;
                             particles.renderTargetReady = true;
@@ -124,7 +124,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SplashScene scene = splashScene;
+                        RenderTexture scene = splashScene;
 
                         // Pop the model-view matrix.
                         GLMatrixStack modelViewStack = glState.modelViewStack;

@@ -1,17 +1,17 @@
-// Stand-in for AndEngine (not served): a GLSL shader program (ShaderProgram), linked on first bind.
-package physics;
+// Stand-in for AndEngine (not served): a GLSL shader program, linked on first bind.
+package org.andengine.opengl.shader;
 
 import android.opengl.GLES20;
 
 import org.andengine.opengl.util.GLState;
 
-public class Body {
+public class ShaderProgram {
     public final String vertexShader;
     public final String fragmentShader;
     public int programId;
     public boolean linked;
 
-    public Body(String vertexShader, String fragmentShader) {
+    public ShaderProgram(String vertexShader, String fragmentShader) {
         this.vertexShader = vertexShader;
         this.fragmentShader = fragmentShader;
     }

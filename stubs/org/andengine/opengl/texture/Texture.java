@@ -1,13 +1,13 @@
-// Stand-in for AndEngine (not served): a texture (ITexture) with its options.
-package graphics;
+// Stand-in for AndEngine (not served): a texture with its options.
+package org.andengine.opengl.texture;
 
 import android.opengl.GLES20;
 
-public class RenderContext {
+public class Texture {
     public final State state = new State();
     public int textureId;
 
-    public RenderContext(String source) {
+    public Texture(String source) {
     }
 
     public State getState() {

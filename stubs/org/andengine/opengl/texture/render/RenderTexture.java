@@ -1,15 +1,15 @@
-// Stand-in for AndEngine (not served): a texture the frame can be drawn into (RenderTexture).
-package splash;
+// Stand-in for AndEngine (not served): a texture the frame can be drawn into.
+package org.andengine.opengl.texture.render;
 
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
 import color.Palette;
 import org.andengine.opengl.util.GLState;
-import graphics.RenderContext;
-import render.RenderResources;
+import org.andengine.opengl.texture.Texture;
+import org.andengine.opengl.texture.TextureManager;
 
-public class SplashScene extends RenderContext {
+public class RenderTexture extends Texture {
     public final int width;
     public final int height;
     public int framebufferId;
@@ -19,7 +19,7 @@ public class SplashScene extends RenderContext {
     public int previousViewportWidth;
     public int previousViewportHeight;
 
-    public SplashScene(RenderResources textureManager, int width, int height) {
+    public RenderTexture(TextureManager textureManager, int width, int height) {
         super("render-texture");
         this.width = width;
         this.height = height;

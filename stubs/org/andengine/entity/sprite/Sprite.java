@@ -1,19 +1,19 @@
-// Stand-in for AndEngine (not served): a sprite drawing a texture region (Sprite).
-package entity;
+// Stand-in for AndEngine (not served): a sprite drawing a texture region.
+package org.andengine.entity.sprite;
 
 import android.opengl.GLES20;
 
 import app.entity.RectSprite;
 import core.Updatable;
 import org.andengine.opengl.util.GLState;
-import layout.SceneLayout;
-import render.RenderResources;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.engine.camera.Camera;
 
-public class TexturedEntity extends RectSprite {
-    public final SceneLayout region;
+public class Sprite extends RectSprite {
+    public final TextureRegion region;
 
-    public TexturedEntity(float x, float y, SceneLayout region, RenderResources resources) {
+    public Sprite(float x, float y, TextureRegion region, VertexBufferObjectManager vertexBufferObjectManager) {
         super(x, y, region.width, region.height, null);
         this.region = region;
     }
