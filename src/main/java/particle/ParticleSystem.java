@@ -13,13 +13,13 @@ import java.util.HashMap;
 import java.util.Random;
 
 import app.zalratro.util.AppHelper;
-import color.Palette;
-import core.Updatable;
+import org.andengine.util.color.Color;
+import org.andengine.engine.handler.IUpdateHandler;
 import effects.ShaderProgram;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.region.TextureRegion;
-import node.Entity;
+import org.andengine.entity.Entity;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import wallpaper.settings.WallpaperSettingsManager;
 
@@ -28,7 +28,7 @@ import wallpaper.settings.WallpaperSettingsManager;
  * butterflies, fireflies, stars) and the particles touches emit. The engine draws it and updates
  * it every frame; the settings reach it through the update and refresh methods.
  */
-public class ParticleSystem extends Entity implements Updatable {
+public class ParticleSystem extends Entity implements IUpdateHandler {
     public static final int FIREFLY_COUNT = 12;
     public static final int STAR_COUNT = 30;
     /** Seconds a touch particle lives. */
@@ -136,8 +136,8 @@ public class ParticleSystem extends Entity implements Updatable {
     }
 
     /** The touch colour applies to the drawables that take a colour. */
-    private Palette touchColor() {
-        return AppHelper.flowerDrawableIds.contains(AppHelper.defaultIconResId) ? AppHelper.defaultTheme : Palette.DEFAULT;
+    private Color touchColor() {
+        return AppHelper.flowerDrawableIds.contains(AppHelper.defaultIconResId) ? AppHelper.defaultTheme : Color.DEFAULT;
     }
 
     /** One particle of the region at the point, spreading out and spinning. */
@@ -211,7 +211,7 @@ public class ParticleSystem extends Entity implements Updatable {
             p.slot = slot;
             p.vy = between(40, 100);
             p.sway = between(-20, 20);
-            p.color = AppHelper.flowerDrawableIds.contains(id) ? AppHelper.colorFromInt(slotColor(slot)) : Palette.DEFAULT;
+            p.color = AppHelper.flowerDrawableIds.contains(id) ? AppHelper.colorFromInt(slotColor(slot)) : Color.DEFAULT;
         }
     }
 

@@ -9,7 +9,7 @@ import app.zalratro.util.AppHelper;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.region.TextureRegion;
-import node.Entity;
+import org.andengine.entity.Entity;
 import wallpaper.settings.PreferenceHelper;
 
 /**

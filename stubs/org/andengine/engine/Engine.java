@@ -5,9 +5,9 @@ import android.opengl.GLES20;
 
 import java.util.ArrayList;
 
-import core.Updatable;
+import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.opengl.util.GLState;
-import node.Entity;
+import org.andengine.entity.Entity;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
@@ -20,7 +20,7 @@ public class Engine {
     public int surfaceWidth;
     public int surfaceHeight;
     public Entity scene;
-    public final ArrayList<Updatable> updateHandlers = new ArrayList<>();
+    public final ArrayList<IUpdateHandler> updateHandlers = new ArrayList<>();
     public boolean running;
     public long lastTickNanos;
 
@@ -32,7 +32,7 @@ public class Engine {
         this.scene = scene;
     }
 
-    public void registerUpdateHandler(Updatable handler) {
+    public void registerUpdateHandler(IUpdateHandler handler) {
         updateHandlers.add(handler);
     }
 
@@ -48,7 +48,7 @@ public class Engine {
     /** One tick: the update handlers, the camera and the scene. */
     public void onUpdate(long nanosElapsed) throws InterruptedException {
         float seconds = nanosElapsed / 1e9f;
-        for (Updatable handler : new ArrayList<>(updateHandlers)) {
+        for (IUpdateHandler handler : new ArrayList<>(updateHandlers)) {
             handler.onUpdate(seconds);
         }
         camera.onUpdate(seconds);

@@ -6,13 +6,13 @@ import static android.opengl.GLES20.GL_SRC_ALPHA;
 
 import modifier.Modifier;
 
-import input.TouchEvent;
+import org.andengine.input.touch.TouchEvent;
 
 import org.andengine.opengl.shader.ShaderProgram;
 
 import org.andengine.opengl.texture.Texture;
 
-import node.Entity;
+import org.andengine.entity.Entity;
 
 /**
  * Sprite with an optional shader program and its own blend factors, defaulting to source alpha

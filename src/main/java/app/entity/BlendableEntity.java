@@ -1,13 +1,13 @@
 package app.entity;
 
-import core.Drawable2;
+import org.andengine.engine.handler.IDrawHandler;
 import modifier.Modifier;
-import node.Touchable;
+import org.andengine.entity.scene.ITouchArea;
 
 /**
  * Entity that can be touched, drawn, and given its own blend factors.
  */
-public interface BlendableEntity extends Touchable, Drawable2 {
+public interface BlendableEntity extends ITouchArea, IDrawHandler {
     Modifier getModifier();
 
     void setBlendFunction(int sfactor, int dfactor);

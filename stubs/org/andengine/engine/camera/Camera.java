@@ -1,9 +1,9 @@
 // Stand-in for AndEngine (not served): the camera, its visible scene bounds and surface size.
 package org.andengine.engine.camera;
 
-import core.Updatable;
+import org.andengine.engine.handler.IUpdateHandler;
 
-public class Camera implements Updatable {
+public class Camera implements IUpdateHandler {
     public float xMin;
     public float xMax;
     public float yMin;

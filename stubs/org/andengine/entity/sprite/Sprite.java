@@ -4,7 +4,7 @@ package org.andengine.entity.sprite;
 import android.opengl.GLES20;
 
 import app.entity.RectSprite;
-import core.Updatable;
+import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.opengl.util.GLState;
 import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
@@ -31,7 +31,7 @@ public class Sprite extends RectSprite {
     }
 
     @Override
-    protected void onDraw(GLState glState, Updatable camera) {
+    protected void onDraw(GLState glState, IUpdateHandler camera) {
         beforeDraw(glState, (Camera) camera);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
     }

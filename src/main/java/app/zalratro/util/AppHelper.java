@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import ads.AdRequestInfo;
-import color.Palette;
 import consent.ConsentListener;
 import app.wheel.WheelItem;
 import particles.ParticleMode;
@@ -58,8 +57,8 @@ public final class AppHelper {
      * Scales each RGB channel to 0..1 and always sets alpha to 1, so the input alpha is dropped.
      * For example, 0xFF8000 gives (1.0, about 0.502, 0.0, 1.0).
      */
-    public static Palette colorFromInt(int color) {
-        return new Palette((float) Color.red(color) / 255.0f, (float) Color.green(color) / 255.0f, (float) Color.blue(color) / 255.0f, 1.0f);
+    public static org.andengine.util.color.Color colorFromInt(int color) {
+        return new org.andengine.util.color.Color(Color.red(color) / 255.0f, Color.green(color) / 255.0f, Color.blue(color) / 255.0f, 1.0f);
     }
 	
 	/**
@@ -153,7 +152,7 @@ public final class AppHelper {
     public static String currentPromoName = "";
     public static int loadAttempts = 0;
     public static String defaultPromoName = "p1";
-    public static Palette defaultTheme = Palette.DEFAULT;
+    public static org.andengine.util.color.Color defaultTheme = org.andengine.util.color.Color.DEFAULT;
 
     /**
      * Builds a fresh list on every call in display order, so callers may reorder it, as

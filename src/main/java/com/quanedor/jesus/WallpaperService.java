@@ -2,7 +2,7 @@ package com.quanedor.jesus;
 
 import core.GameHost;
 
-import core.Updatable;
+import org.andengine.engine.handler.IUpdateHandler;
 
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
@@ -21,11 +21,11 @@ import com.quanedor.zalratro.R;
 
 import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 
-import input.TouchEvent;
+import org.andengine.input.touch.TouchEvent;
 
 import org.andengine.engine.LimitedFPSEngine;
 
-import color.Palette;
+import org.andengine.util.color.Color;
 
 import org.andengine.engine.camera.Camera;
 
@@ -119,7 +119,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                         try {
                             // super.onDrawFrame runs after begin. The steps after it restore the
                             // framebuffer and viewport the splash scene holds as previous.
-                            splashScene.begin(glState, Palette.CLEAR_COLOR);
+                            splashScene.begin(glState, Color.CLEAR_COLOR);
                             super.onDrawFrame(glState);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -184,7 +184,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
         return engine;
     }
 
-    public Updatable updater;
+    public IUpdateHandler updater;
 
     @Override
     public final void onGlSizeChanged(final GLState canvas, int pWidth, int pHeight) {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import app.wallpaper.model.PictureEntry;
 import app.zalratro.util.AppHelper;
-import node.Entity;
+import org.andengine.entity.Entity;
 import particle.ParticleSystem;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;

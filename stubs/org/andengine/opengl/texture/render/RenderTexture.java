@@ -4,7 +4,7 @@ package org.andengine.opengl.texture.render;
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
-import color.Palette;
+import org.andengine.util.color.Color;
 import org.andengine.opengl.util.GLState;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.TextureManager;
@@ -44,7 +44,7 @@ public class RenderTexture extends Texture {
      * Saves the viewport and framebuffer, pushes the projection (made orthographic over the
      * texture) and the model-view (made identity), binds the framebuffer and clears it.
      */
-    public void begin(GLState glState, Palette clearColor) {
+    public void begin(GLState glState, Color clearColor) {
         int[] viewport = new int[4];
         GLES20.glGetIntegerv(GLES20.GL_VIEWPORT, viewport, 0);
         previousViewportX = viewport[0];

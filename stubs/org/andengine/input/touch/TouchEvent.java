@@ -1,5 +1,5 @@
 // Stand-in for AndEngine (not served): a scene touch event.
-package input;
+package org.andengine.input.touch;
 
 public class TouchEvent {
 }

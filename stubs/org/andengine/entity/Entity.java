@@ -1,10 +1,10 @@
 // Stand-in for AndEngine (not served): a node of the scene graph with position, children and per-frame update and draw.
-package node;
+package org.andengine.entity;
 
 import java.util.ArrayList;
 
-import color.Palette;
-import core.Updatable;
+import org.andengine.util.color.Color;
+import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.opengl.util.GLState;
 import modifier.Modifier;
 
@@ -16,7 +16,7 @@ public class Entity {
     public float rotationCenterY;
     public float scaleCenterX;
     public float scaleCenterY;
-    public Palette color = Palette.DEFAULT;
+    public Color color = Color.DEFAULT;
     public boolean visible = true;
     public Modifier modifier;
     public final ArrayList<Entity> children = new ArrayList<>();
@@ -49,7 +49,7 @@ public class Entity {
     public void reset() {
         visible = true;
         rotation = 0;
-        color = Palette.DEFAULT;
+        color = Color.DEFAULT;
     }
 
     public void onUpdate() {
@@ -58,7 +58,7 @@ public class Entity {
         }
     }
 
-    public void draw(GLState glState, Updatable camera) {
+    public void draw(GLState glState, IUpdateHandler camera) {
         if (!visible) {
             return;
         }
@@ -68,6 +68,6 @@ public class Entity {
         }
     }
 
-    protected void onDraw(GLState glState, Updatable camera) {
+    protected void onDraw(GLState glState, IUpdateHandler camera) {
     }
 }

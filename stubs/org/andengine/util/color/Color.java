@@ -1,16 +1,16 @@
 // Stand-in for AndEngine (not served): an RGBA colour with components in 0..1.
-package color;
+package org.andengine.util.color;
 
-public class Palette {
-    public static final Palette DEFAULT = new Palette(1, 1, 1, 1);
-    public static final Palette CLEAR_COLOR = new Palette(0, 0, 0, 0);
+public class Color {
+    public static final Color DEFAULT = new Color(1, 1, 1, 1);
+    public static final Color CLEAR_COLOR = new Color(0, 0, 0, 0);
 
     public final float r;
     public final float g;
     public final float b;
     public final float a;
 
-    public Palette(float r, float g, float b, float a) {
+    public Color(float r, float g, float b, float a) {
         this.r = r;
         this.g = g;
         this.b = b;
