@@ -18,9 +18,4 @@ public class Logger implements ProviderFactory, kg2 {
     public Object a() {
         return null;
     }
-
-    /** AndEngine's Debug.e: logs an error (the engine renderer names it too). */
-    public static void e(String message, Throwable throwable) {
-        android.util.Log.e("AndEngine", message, throwable);
-    }
 }

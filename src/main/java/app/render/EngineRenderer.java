@@ -4,17 +4,15 @@ import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.opengl.Matrix;
 
-import logging.Logger;
-
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
 import org.andengine.opengl.util.GLMatrixStack;
 import org.andengine.opengl.util.GLState;
 import org.andengine.opengl.view.ConfigChooser;
-
-import org.andengine.engine.camera.Camera;
+import org.andengine.util.debug.Debug;
 
 /**
  * GLSurfaceView renderer that hands each frame to the engine and keeps the camera, viewport and
@@ -48,7 +46,7 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
             try {
                 this.engine.onDrawFrame(this.glState);
             } catch (final InterruptedException e) {
-                Logger.e("GLThread interrupted!", e);
+                Debug.e("GLThread interrupted!", e);
             }
         }
     }
