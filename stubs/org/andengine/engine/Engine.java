@@ -66,7 +66,7 @@ public class Engine {
         }
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (scene != null) {
-            scene.draw(glState, camera);
+            scene.onDraw(glState, camera);
         }
     }
 }

@@ -58,16 +58,16 @@ public class Entity {
         }
     }
 
-    public void draw(GLState glState, IUpdateHandler camera) {
+    public void onDraw(GLState glState, IUpdateHandler camera) {
         if (!visible) {
             return;
         }
-        onDraw(glState, camera);
+        draw(glState, camera);
         for (Entity child : new ArrayList<>(children)) {
-            child.draw(glState, camera);
+            child.onDraw(glState, camera);
         }
     }
 
-    protected void onDraw(GLState glState, IUpdateHandler camera) {
+    protected void draw(GLState glState, IUpdateHandler camera) {
     }
 }

@@ -4,5 +4,5 @@ package org.andengine.engine.handler;
 import org.andengine.opengl.util.GLState;
 
 public interface IDrawHandler {
-    void draw(GLState glState, IUpdateHandler camera);
+    void onDraw(GLState glState, IUpdateHandler camera);
 }

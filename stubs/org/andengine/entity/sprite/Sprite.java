@@ -22,7 +22,7 @@ public class Sprite extends RectSprite {
     public void applySize() {
     }
 
-    public void beforeDraw(GLState glState, Camera camera) {
+    public void preDraw(GLState glState, Camera camera) {
         if (body != null) {
             body.bind(glState);
         }
@@ -31,8 +31,8 @@ public class Sprite extends RectSprite {
     }
 
     @Override
-    protected void onDraw(GLState glState, IUpdateHandler camera) {
-        beforeDraw(glState, (Camera) camera);
+    protected void draw(GLState glState, IUpdateHandler camera) {
+        preDraw(glState, (Camera) camera);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
     }
 }

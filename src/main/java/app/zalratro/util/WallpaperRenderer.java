@@ -26,8 +26,8 @@ public final class WallpaperRenderer extends Sprite {
     }
 
     @Override
-    public void beforeDraw(GLState glState, Camera camera) {
-        super.beforeDraw(glState, camera);
+    public void preDraw(GLState glState, Camera camera) {
+        super.preDraw(glState, camera);
         ParticleSystem particleSystem = this.wallpaperService.particles;
         float time = particleSystem.timer;
         // Uniforms are set only while time is in [0, 100000). Outside that range, the program

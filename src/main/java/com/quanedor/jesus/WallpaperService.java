@@ -151,7 +151,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                         // static surface size.
                         glState.ortho(0, width, 0, height);
 
-                        renderer.draw(glState, updater);
+                        renderer.onDraw(glState, updater);
 
                         GLMatrixStack finalProjectionStack = glState.projectionStack;
                         // One more projection pop before leaving this path.
