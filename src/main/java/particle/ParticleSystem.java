@@ -137,7 +137,7 @@ public class ParticleSystem extends Entity implements IUpdateHandler {
 
     /** The touch colour applies to the drawables that take a colour. */
     private Color touchColor() {
-        return AppHelper.flowerDrawableIds.contains(AppHelper.defaultIconResId) ? AppHelper.defaultTheme : Color.DEFAULT;
+        return AppHelper.flowerDrawableIds.contains(AppHelper.defaultIconResId) ? AppHelper.defaultTheme : Color.WHITE;
     }
 
     /** One particle of the region at the point, spreading out and spinning. */
@@ -211,7 +211,7 @@ public class ParticleSystem extends Entity implements IUpdateHandler {
             p.slot = slot;
             p.vy = between(40, 100);
             p.sway = between(-20, 20);
-            p.color = AppHelper.flowerDrawableIds.contains(id) ? AppHelper.colorFromInt(slotColor(slot)) : Color.DEFAULT;
+            p.color = AppHelper.flowerDrawableIds.contains(id) ? AppHelper.colorFromInt(slotColor(slot)) : Color.WHITE;
         }
     }
 

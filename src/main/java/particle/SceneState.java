@@ -64,7 +64,7 @@ public class SceneState {
         if (textureWidth >= textureHeight || orientation != Configuration.ORIENTATION_LANDSCAPE) {
             background.height = screenHeight;
             background.width = screenWidth * (portrait ? 1.5f : 1);
-            background.applySize();
+            background.onUpdateVertices();
         }
         layer.detachChildren();
         layer.attachChild(background);

@@ -4,17 +4,17 @@ package org.andengine.engine;
 import org.andengine.engine.options.EngineOptions;
 
 public class LimitedFPSEngine extends Engine {
-    public long frameDelayNanos;
+    public long preferredFrameLengthNanoseconds;
 
     public LimitedFPSEngine(EngineOptions config, int framesPerSecond) {
         super(config);
-        this.frameDelayNanos = 1000000000L / framesPerSecond;
+        this.preferredFrameLengthNanoseconds = 1000000000L / framesPerSecond;
     }
 
     /** A tick shorter than the frame delay waits out the rest of it. */
     @Override
     public void onUpdate(long nanosElapsed) throws InterruptedException {
-        long remaining = frameDelayNanos - nanosElapsed;
+        long remaining = preferredFrameLengthNanoseconds - nanosElapsed;
         if (remaining <= 0) {
             super.onUpdate(nanosElapsed);
         } else {

@@ -16,7 +16,7 @@ public class Entity {
     public float rotationCenterY;
     public float scaleCenterX;
     public float scaleCenterY;
-    public Color color = Color.DEFAULT;
+    public Color color = Color.WHITE;
     public boolean visible = true;
     public Modifier modifier;
     public final ArrayList<Entity> children = new ArrayList<>();
@@ -49,7 +49,7 @@ public class Entity {
     public void reset() {
         visible = true;
         rotation = 0;
-        color = Color.DEFAULT;
+        color = Color.WHITE;
     }
 
     public void onUpdate() {

@@ -40,7 +40,7 @@ public abstract class BaseSprite extends Entity implements BlendableEntity {
     public final void applyBlend(Texture r) {
         // Only the source factor changes. Without premultiplied state the current factors stay,
         // including custom ones.
-        if (r.getState().premultiplied) {
+        if (r.getTextureOptions().preMultiplyAlpha) {
             blendSrc = GL_ONE;
             blendDst = GL_ONE_MINUS_SRC_ALPHA;
         }

@@ -26,7 +26,7 @@ public abstract class RectSprite extends BaseSprite {
     }
 
     @Override
-    public boolean containsPoint(float mX, float mY) {
+    public boolean contains(float mX, float mY) {
         float[] matrix = Transforms.scratch;
         Transforms.computeMatrix(this, matrix);
         return Geometry.pointInQuad(matrix, mX, mY);

@@ -108,14 +108,14 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
     public  void onSurfaceCreated(final GL10 pGLState, final EGLConfig pConfig) {
         synchronized (GLState.class) {
             final GLState glState = this.glState;
-            glState.sync();
+            glState.reset();
             // Depth test and dither are disabled only when the state reports them on, keeping the
             // cached flags and GL in agreement.
             if (glState.depthTestEnabled) {
                 glState.depthTestEnabled = false;
                 GLES20.glDisable(GLES20.GL_DEPTH_TEST);
             }
-            glState.bind();
+            glState.enableBlend();
             if (glState.ditherEnabled) {
                 glState.ditherEnabled = false;
                 GLES20.glDisable(GLES20.GL_DITHER);

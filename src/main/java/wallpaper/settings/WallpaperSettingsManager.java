@@ -280,7 +280,7 @@ public final class WallpaperSettingsManager{
         if (WallpaperService.engine != null){
             // A stored 0 would throw ArithmeticException from this long division, so POWER must be
             // nonzero.
-            WallpaperService.engine.frameDelayNanos = 1000000000L/(long)AppHelper.flowerSizeDp;
+            WallpaperService.engine.preferredFrameLengthNanoseconds = 1000000000L/AppHelper.flowerSizeDp;
         }
     }
     public static void updateSensor() {

@@ -76,7 +76,7 @@ public class HomeScreensTest {
         PowerConfigFragment power = host.show(new PowerConfigFragment(host.activity));
         click(power, R.id.rd_min);
         assertEquals(25, PreferenceHelper.getInt("POWER", 0));
-        assertEquals(1_000_000_000L / 25, WallpaperService.engine.frameDelayNanos);
+        assertEquals(1_000_000_000L / 25, WallpaperService.engine.preferredFrameLengthNanoseconds);
         wallpaper.onDestroy();
     }
 

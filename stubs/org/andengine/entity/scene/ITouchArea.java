@@ -4,7 +4,7 @@ package org.andengine.entity.scene;
 import org.andengine.input.touch.TouchEvent;
 
 public interface ITouchArea {
-    boolean containsPoint(float x, float y);
+    boolean contains(float x, float y);
 
     boolean onAreaTouched(TouchEvent event, float x, float y);
 }

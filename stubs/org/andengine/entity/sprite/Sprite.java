@@ -19,7 +19,7 @@ public class Sprite extends RectSprite {
     }
 
     /** Called after width or height change, to rebuild the vertices. */
-    public void applySize() {
+    public void onUpdateVertices() {
     }
 
     public void preDraw(GLState glState, Camera camera) {

@@ -4,21 +4,17 @@ package org.andengine.opengl.texture;
 import android.opengl.GLES20;
 
 public class Texture {
-    public final State state = new State();
+    public final TextureOptions textureOptions = new TextureOptions();
     public int textureId;
 
     public Texture(String source) {
     }
 
-    public State getState() {
-        return state;
+    public TextureOptions getTextureOptions() {
+        return textureOptions;
     }
 
     public void bind() {
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
-    }
-
-    public static class State {
-        public boolean premultiplied;
     }
 }

@@ -24,14 +24,14 @@ public class GLState {
     }
 
     /** Resets the cached flags to GL's defaults for a new context. */
-    public void sync() {
+    public void reset() {
         depthTestEnabled = false;
         ditherEnabled = true;
         blendEnabled = false;
     }
 
     /** Enables blending. */
-    public void bind() {
+    public void enableBlend() {
         if (!blendEnabled) {
             blendEnabled = true;
             GLES20.glEnable(GLES20.GL_BLEND);

@@ -2,8 +2,8 @@
 package org.andengine.util.color;
 
 public class Color {
-    public static final Color DEFAULT = new Color(1, 1, 1, 1);
-    public static final Color CLEAR_COLOR = new Color(0, 0, 0, 0);
+    public static final Color WHITE = new Color(1, 1, 1, 1);
+    public static final Color TRANSPARENT = new Color(0, 0, 0, 0);
 
     public final float r;
     public final float g;

@@ -152,7 +152,7 @@ public final class AppHelper {
     public static String currentPromoName = "";
     public static int loadAttempts = 0;
     public static String defaultPromoName = "p1";
-    public static org.andengine.util.color.Color defaultTheme = org.andengine.util.color.Color.DEFAULT;
+    public static org.andengine.util.color.Color defaultTheme = org.andengine.util.color.Color.WHITE;
 
     /**
      * Builds a fresh list on every call in display order, so callers may reorder it, as

@@ -68,7 +68,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
     public int orientation = -1;
     public static WallpaperService current;
     /**
-     * Set by createEngine. Being static, the last engine created replaces any earlier one.
+     * Set by onCreateEngine. Being static, the last engine created replaces any earlier one.
      */
     public static LimitedFPSEngine engine;
 
@@ -79,7 +79,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
 
 
     @Override
-    public org.andengine.engine.Engine createEngine(EngineOptions engineOptions) {
+    public org.andengine.engine.Engine onCreateEngine(EngineOptions engineOptions) {
         engineOptions.camera = camera = new Camera(0, 0, width, height);
         updater = camera;
         // Overrides onDrawFrame(GLState). In offline mode with the timer in range, the frame is drawn
@@ -119,7 +119,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                         try {
                             // super.onDrawFrame runs after begin. The steps after it restore the
                             // framebuffer and viewport the splash scene holds as previous.
-                            splashScene.begin(glState, Color.CLEAR_COLOR);
+                            splashScene.begin(glState, Color.TRANSPARENT);
                             super.onDrawFrame(glState);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -221,9 +221,9 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
             // than it is wide.
             if (scene.textureWidth >= scene.textureHeight || orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 scene.background.height = h;
-                scene.background.applySize();
+                scene.background.onUpdateVertices();
                 scene.background.width = width;
-                scene.background.applySize();
+                scene.background.onUpdateVertices();
             }
 
             this.scene.screenHeight = h;

@@ -196,7 +196,7 @@ public class WallpaperServiceTest {
     public void powerSetsTheFrameDelay() {
         set(SettingKey.POWER, 30);
         start();
-        assertEquals(1000000000L / 30, WallpaperService.engine.frameDelayNanos);
+        assertEquals(1000000000L / 30, WallpaperService.engine.preferredFrameLengthNanoseconds);
     }
 
     @Test

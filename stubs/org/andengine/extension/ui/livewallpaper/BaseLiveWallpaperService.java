@@ -14,15 +14,15 @@ import app.render.EngineRenderer;
 import app.render.SurfaceListener;
 
 public abstract class BaseLiveWallpaperService extends android.service.wallpaper.WallpaperService implements SurfaceListener {
-    /** The game engine made by createEngine. */
+    /** The game engine made by onCreateEngine(EngineOptions). */
     public org.andengine.engine.Engine wallpaperEngine;
 
-    public abstract org.andengine.engine.Engine createEngine(EngineOptions engineOptions);
+    public abstract org.andengine.engine.Engine onCreateEngine(EngineOptions engineOptions);
 
     /** The wallpaper engine Android asks for creates the game engine and renders it. */
     @Override
     public Engine onCreateEngine() {
-        wallpaperEngine = createEngine(new EngineOptions());
+        wallpaperEngine = onCreateEngine(new EngineOptions());
         return new GLEngine(new EngineRenderer(wallpaperEngine, new ConfigChooser(), this));
     }
 
