@@ -7,20 +7,20 @@ import com.quanedor.jesus.WallpaperService;
 import com.quanedor.zalratro.R;
 
 import org.andengine.engine.Engine;
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.entity.Entity;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.Texture;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.color.Color;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
 import app.zalratro.util.AppHelper;
-import org.andengine.util.color.Color;
-import org.andengine.engine.handler.IUpdateHandler;
 import effects.ShaderProgram;
-import org.andengine.entity.sprite.Sprite;
-import org.andengine.opengl.texture.Texture;
-import org.andengine.opengl.texture.region.TextureRegion;
-import org.andengine.entity.Entity;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import wallpaper.settings.WallpaperSettingsManager;
 
 /**

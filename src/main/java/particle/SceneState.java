@@ -6,10 +6,10 @@ import android.graphics.BitmapFactory;
 import com.quanedor.jesus.WallpaperService;
 
 import app.zalratro.util.AppHelper;
+import org.andengine.entity.Entity;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.region.TextureRegion;
-import org.andengine.entity.Entity;
 import wallpaper.settings.PreferenceHelper;
 
 /**

@@ -5,13 +5,13 @@ import android.opengl.GLES20;
 
 import java.util.ArrayList;
 
-import org.andengine.engine.handler.IUpdateHandler;
-import org.andengine.opengl.util.GLState;
-import org.andengine.entity.Entity;
-import org.andengine.engine.options.EngineOptions;
-import org.andengine.opengl.texture.TextureManager;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.Entity;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Engine {
     public final Camera camera;

@@ -3,10 +3,10 @@ package org.andengine.entity;
 
 import java.util.ArrayList;
 
-import org.andengine.util.color.Color;
+import modifier.Modifier;
 import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.opengl.util.GLState;
-import modifier.Modifier;
+import org.andengine.util.color.Color;
 
 public class Entity {
     public float x;

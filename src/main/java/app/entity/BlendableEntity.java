@@ -1,7 +1,7 @@
 package app.entity;
 
-import org.andengine.engine.handler.IDrawHandler;
 import modifier.Modifier;
+import org.andengine.engine.handler.IDrawHandler;
 import org.andengine.entity.scene.ITouchArea;
 
 /**

@@ -4,11 +4,11 @@ package org.andengine.entity.sprite;
 import android.opengl.GLES20;
 
 import app.entity.RectSprite;
-import org.andengine.engine.handler.IUpdateHandler;
-import org.andengine.opengl.util.GLState;
-import org.andengine.opengl.texture.region.TextureRegion;
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Sprite extends RectSprite {
     public final TextureRegion region;

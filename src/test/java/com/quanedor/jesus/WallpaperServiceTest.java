@@ -18,6 +18,7 @@ import android.view.SurfaceHolder;
 
 import com.quanedor.zalratro.R;
 
+import org.andengine.entity.Entity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +37,6 @@ import java.util.ArrayList;
 
 import app.wallpaper.model.PictureEntry;
 import app.zalratro.util.AppHelper;
-import org.andengine.entity.Entity;
 import particle.ParticleSystem;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;

@@ -4,10 +4,10 @@ package org.andengine.opengl.texture.render;
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
-import org.andengine.util.color.Color;
-import org.andengine.opengl.util.GLState;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.util.GLState;
+import org.andengine.util.color.Color;
 
 public class RenderTexture extends Texture {
     public final int width;
