@@ -5,37 +5,34 @@ import android.opengl.GLES20;
 
 import java.util.ArrayList;
 
-import core.Updatable;
-import gl.GLState;
-import node.Entity;
-import options.EngineConfig;
-import render.RenderResources;
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.IUpdateHandler;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.Entity;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Engine {
-    /** The camera. */
-    public final Camera v;
-    /** Vertex buffer manager. */
-    public final RenderResources x = new RenderResources();
-    /** Texture manager. */
-    public final RenderResources y = new RenderResources();
-    /** Surface width and height. */
-    public int H;
-    public int I;
+    public final Camera camera;
+    public final VertexBufferObjectManager vertexBufferObjectManager = new VertexBufferObjectManager();
+    public final TextureManager textureManager = new TextureManager();
+    public int surfaceWidth;
+    public int surfaceHeight;
     public Entity scene;
-    public final ArrayList<Updatable> updateHandlers = new ArrayList<>();
+    public final ArrayList<IUpdateHandler> updateHandlers = new ArrayList<>();
     public boolean running;
     public long lastTickNanos;
 
-    public Engine(EngineConfig config) {
-        this.v = config.camera;
+    public Engine(EngineOptions config) {
+        this.camera = config.camera;
     }
 
     public void setScene(Entity scene) {
         this.scene = scene;
     }
 
-    public void registerUpdateHandler(Updatable handler) {
+    public void registerUpdateHandler(IUpdateHandler handler) {
         updateHandlers.add(handler);
     }
 
@@ -51,17 +48,17 @@ public class Engine {
     /** One tick: the update handlers, the camera and the scene. */
     public void onUpdate(long nanosElapsed) throws InterruptedException {
         float seconds = nanosElapsed / 1e9f;
-        for (Updatable handler : new ArrayList<>(updateHandlers)) {
+        for (IUpdateHandler handler : new ArrayList<>(updateHandlers)) {
             handler.onUpdate(seconds);
         }
-        v.onUpdate(seconds);
+        camera.onUpdate(seconds);
         if (scene != null) {
             scene.onUpdate();
         }
     }
 
-    /** Draws a frame (onDrawFrame), ticking the update first while running. */
-    public void b(GLState glState) throws InterruptedException {
+    /** Draws a frame, ticking the update first while running. */
+    public void onDrawFrame(GLState glState) throws InterruptedException {
         if (running) {
             long now = System.nanoTime();
             onUpdate(lastTickNanos == 0 ? 0 : now - lastTickNanos);
@@ -69,7 +66,7 @@ public class Engine {
         }
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (scene != null) {
-            scene.draw(glState, v);
+            scene.onDraw(glState, camera);
         }
     }
 }

@@ -6,21 +6,21 @@ import static android.opengl.GLES20.GL_SRC_ALPHA;
 
 import modifier.Modifier;
 
-import input.TouchEvent;
+import org.andengine.input.touch.TouchEvent;
 
-import physics.Body;
+import org.andengine.opengl.shader.ShaderProgram;
 
-import graphics.RenderContext;
+import org.andengine.opengl.texture.Texture;
 
-import node.Entity;
+import org.andengine.entity.Entity;
 
 /**
- * Sprite with an optional physics body and its own blend factors, defaulting to source alpha and
- * one minus source alpha.
+ * Sprite with an optional shader program and its own blend factors, defaulting to source alpha
+ * and one minus source alpha.
  */
 public abstract class BaseSprite extends Entity implements BlendableEntity {
 
-    public Body body;
+    public ShaderProgram body;
 
     public int blendSrc = GL_SRC_ALPHA;
     public int blendDst = GL_ONE_MINUS_SRC_ALPHA;
@@ -37,16 +37,16 @@ public abstract class BaseSprite extends Entity implements BlendableEntity {
     }
 
     // Switches to premultiplied-alpha blending when the source requires it.
-    public final void applyBlend(RenderContext r) {
+    public final void applyBlend(Texture r) {
         // Only the source factor changes. Without premultiplied state the current factors stay,
         // including custom ones.
-        if (r.getState().premultiplied) {
+        if (r.getTextureOptions().preMultiplyAlpha) {
             blendSrc = GL_ONE;
             blendDst = GL_ONE_MINUS_SRC_ALPHA;
         }
     }
 
-    public BaseSprite(float pX, float pY, Body sd) {
+    public BaseSprite(float pX, float pY, ShaderProgram sd) {
         super(pX, pY);
         this.body = sd;
     }

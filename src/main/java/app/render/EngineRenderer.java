@@ -4,17 +4,15 @@ import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.opengl.Matrix;
 
-import logging.Logger;
-
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
 import org.andengine.opengl.util.GLMatrixStack;
-
-import gl.GLState;
-
-import viewport.Camera;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.view.ConfigChooser;
+import org.andengine.util.debug.Debug;
 
 /**
  * GLSurfaceView renderer that hands each frame to the engine and keeps the camera, viewport and
@@ -34,7 +32,7 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
     // Constructors
     // ===========================================================
 
-    public EngineRenderer(final Engine engine, final SurfaceConfig surfaceConfig, SurfaceListener surfaceListener) {
+    public EngineRenderer(final Engine engine, final ConfigChooser configChooser, SurfaceListener surfaceListener) {
         this.engine = engine;
         this.listener = surfaceListener;
         this.glState = new GLState();
@@ -46,9 +44,9 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
         // renderer they never overlap.
         synchronized (GLState.class) {
             try {
-                this.engine.b(this.glState);
+                this.engine.onDrawFrame(this.glState);
             } catch (final InterruptedException e) {
-                Logger.e("GLThread interrupted!", e);
+                Debug.e("GLThread interrupted!", e);
             }
         }
     }
@@ -57,11 +55,11 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
     public  void onSurfaceChanged(final GL10 gl, final int pWidth, final int pHeight) {
 
         final Engine engine = this.engine;
-        engine.H = pWidth;
-        engine.I = pHeight;
+        engine.surfaceWidth = pWidth;
+        engine.surfaceHeight = pHeight;
 
         // Keep the camera's visible area in proportion to the new surface size.
-        final Camera camera = engine.v;
+        final Camera camera = engine.camera;
         int surfaceHeight = camera.surfaceHeight;
         // Both sizes at zero means no size has been stored yet, so the first one is taken as is
         // and the view is not rescaled.
@@ -97,7 +95,7 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
         GLES20.glViewport(0, 0, pWidth, pHeight);
 
         final GLMatrixStack projectionGLMatrixStack = this.glState.projectionStack;
-        Matrix.setIdentityM(projectionGLMatrixStack.a, projectionGLMatrixStack.b);
+        Matrix.setIdentityM(projectionGLMatrixStack.matrixStack, projectionGLMatrixStack.matrixStackOffset);
 
 
         // The listener is optional and runs after the viewport and projection are set.
@@ -110,14 +108,14 @@ public final class EngineRenderer implements GLSurfaceView.Renderer {
     public  void onSurfaceCreated(final GL10 pGLState, final EGLConfig pConfig) {
         synchronized (GLState.class) {
             final GLState glState = this.glState;
-            glState.sync();
+            glState.reset();
             // Depth test and dither are disabled only when the state reports them on, keeping the
             // cached flags and GL in agreement.
             if (glState.depthTestEnabled) {
                 glState.depthTestEnabled = false;
                 GLES20.glDisable(GLES20.GL_DEPTH_TEST);
             }
-            glState.bind();
+            glState.enableBlend();
             if (glState.ditherEnabled) {
                 glState.ditherEnabled = false;
                 GLES20.glDisable(GLES20.GL_DITHER);

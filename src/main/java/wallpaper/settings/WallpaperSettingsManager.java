@@ -279,7 +279,7 @@ public final class WallpaperSettingsManager{
         if (WallpaperService.engine != null){
             // A stored 0 would throw ArithmeticException from this long division, so POWER must be
             // nonzero.
-            WallpaperService.engine.frameDelayNanos = 1000000000L/(long)AppHelper.framesPerSecond;
+            WallpaperService.engine.preferredFrameLengthNanoseconds = 1000000000L/AppHelper.framesPerSecond;
         }
     }
     public static void updateSensor() {

@@ -7,27 +7,27 @@ import com.quanedor.jesus.WallpaperService;
 import particle.ParticleSystem;
 import particle.SceneState;
 import effects.ShaderProgram;
-import entity.TexturedEntity;
-import gl.GLState;
-import layout.SceneLayout;
-import render.RenderResources;
-import viewport.Camera;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.engine.camera.Camera;
 
 /**
  * Entity placed at (0, 0). Before each draw, it passes the particle time and a normalized scene
  * position to the active shader.
  */
-public final class WallpaperRenderer extends TexturedEntity {
+public final class WallpaperRenderer extends Sprite {
     public final WallpaperService wallpaperService;
 
-    public WallpaperRenderer(WallpaperService wallpaperService, SceneLayout sceneLayout, RenderResources simpleRequestManager) {
-        super(0.0f, 0.0f, sceneLayout, simpleRequestManager);
+    public WallpaperRenderer(WallpaperService wallpaperService, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
         this.wallpaperService = wallpaperService;
     }
 
     @Override
-    public void beforeDraw(GLState glState, Camera camera) {
-        super.beforeDraw(glState, camera);
+    public void preDraw(GLState glState, Camera camera) {
+        super.preDraw(glState, camera);
         ParticleSystem particleSystem = this.wallpaperService.particles;
         float time = particleSystem.timer;
         // Uniforms are set only while time is in [0, 100000). Outside that range, the program

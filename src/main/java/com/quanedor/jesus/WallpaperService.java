@@ -2,7 +2,7 @@ package com.quanedor.jesus;
 
 import core.GameHost;
 
-import core.Updatable;
+import org.andengine.engine.handler.IUpdateHandler;
 
 import android.annotation.SuppressLint;
 import android.content.res.Configuration;
@@ -19,15 +19,15 @@ import app.zalratro.util.WallpaperRenderer;
 
 import com.quanedor.zalratro.R;
 
-import livewallpaper.WallpaperBase;
+import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 
-import input.TouchEvent;
+import org.andengine.input.touch.TouchEvent;
 
-import runtime.BaseScene;
+import org.andengine.engine.LimitedFPSEngine;
 
-import color.Palette;
+import org.andengine.util.color.Color;
 
-import viewport.Camera;
+import org.andengine.engine.camera.Camera;
 
 import org.andengine.engine.Engine;
 import org.andengine.opengl.util.GLMatrixStack;
@@ -35,20 +35,20 @@ import org.andengine.opengl.util.GLMatrixStack;
 import particle.ParticleSystem;
 import particle.SceneState;
 
-import options.EngineConfig;
+import org.andengine.engine.options.EngineOptions;
 
 import wallpaper.settings.PreferenceHelper;
 
-import layout.SceneLayout;
+import org.andengine.opengl.texture.region.TextureRegion;
 
-import splash.SplashScene;
+import org.andengine.opengl.texture.render.RenderTexture;
 
-import gl.GLState;
+import org.andengine.opengl.util.GLState;
 
 /**
  * Using AndEngine as backend for scene renderer.
  */
-public class WallpaperService extends WallpaperBase implements GameHost, SensorEventListener {
+public class WallpaperService extends BaseLiveWallpaperService implements GameHost, SensorEventListener {
 
 
     public Camera camera;
@@ -68,9 +68,9 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
     public int orientation = -1;
     public static WallpaperService current;
     /**
-     * Set by createEngine. Being static, the last engine created replaces any earlier one.
+     * Set by onCreateEngine. Being static, the last engine created replaces any earlier one.
      */
-    public static BaseScene engine;
+    public static LimitedFPSEngine engine;
 
     public SceneState scene;
 
@@ -79,18 +79,19 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
 
 
     @Override
-    public org.andengine.engine.Engine createEngine(EngineConfig engineConfig) {
-        engineConfig.camera = camera = new Camera(0, 0, width, height);
+    public org.andengine.engine.Engine onCreateEngine(EngineOptions engineOptions) {
+        engineOptions.camera = camera = new Camera(0, 0, width, height);
         updater = camera;
-        // Overrides b(GLState). In offline mode with the timer in range, the frame is drawn into
-        // the splash scene and then drawn through the renderer. Otherwise super.b runs alone.
-        engine = new BaseScene(engineConfig, AppHelper.framesPerSecond) {
-            public SplashScene splashScene;
+        // Overrides onDrawFrame(GLState). In offline mode with the timer in range, the frame is drawn
+        // into the splash scene and then drawn through the renderer. Otherwise super.onDrawFrame runs
+        // alone.
+        engine = new LimitedFPSEngine(engineOptions, AppHelper.framesPerSecond) {
+            public RenderTexture splashScene;
             public WallpaperRenderer renderer;
 
             @Override
             @SuppressLint("WrongCall")
-            public void b(GLState glState) {
+            public void onDrawFrame(GLState glState) {
 
                 // The splash path needs offline mode and a timer in [0, 100000).
                 if (AppHelper.waterEffect) {
@@ -100,7 +101,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                         // Scene and renderer are built once and rebuilt after renderTargetReady is
                         // cleared, which onResume, onPause and onStop do.
                         if (!p.renderTargetReady) {
-                            SplashScene scene = new SplashScene(service.wallpaperEngine.y, service.camera.surfaceWidth, service.camera.surfaceHeight);
+                            RenderTexture scene = new RenderTexture(service.wallpaperEngine.textureManager, service.camera.surfaceWidth, service.camera.surfaceHeight);
                             // A failed init is printed and the scene is still stored and used.
                             try {
                                 scene.init(glState);
@@ -110,62 +111,62 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
                             this.splashScene = scene;
 
                             WallpaperService service1 = WallpaperService.this;
-                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new SceneLayout(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.x);
+                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new TextureRegion(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.vertexBufferObjectManager);
                             renderer.body = particles.shader;
                             this.renderer = renderer;
                             particles.renderTargetReady = true;
                         }
                         try {
-                            // super.b runs after begin. The steps after it restore the framebuffer
-                            // and viewport the splash scene holds as previous.
-                            splashScene.begin(glState, Palette.CLEAR_COLOR);
-                            super.b(glState);
+                            // super.onDrawFrame runs after begin. The steps after it restore the
+                            // framebuffer and viewport the splash scene holds as previous.
+                            splashScene.begin(glState, Color.TRANSPARENT);
+                            super.onDrawFrame(glState);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SplashScene scene = splashScene;
+                        RenderTexture scene = splashScene;
 
                         // Pop the model-view matrix.
                         GLMatrixStack modelViewStack = glState.modelViewStack;
-                        // The pop throws only when the result is -16 or lower: b of 16 becomes 0,
-                        // b of 0 throws.
-                        int modelViewOffset = modelViewStack.b - 16;
+                        // The pop throws only when the result is -16 or lower: an offset of 16 becomes
+                        // 0, an offset of 0 throws.
+                        int modelViewOffset = modelViewStack.matrixStackOffset - 16;
                         if (modelViewOffset <= -16) {
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
-                        modelViewStack.b = modelViewOffset;
+                        modelViewStack.matrixStackOffset = modelViewOffset;
                         // The framebuffer goes back between the two pops, and the viewport after
                         // them.
                         GLState.bindFramebuffer(scene.previousFramebufferId);
                         // Pop the projection matrix.
                         GLMatrixStack projectionStack = glState.projectionStack;
-                        int projectionOffset = projectionStack.b - 16;
+                        int projectionOffset = projectionStack.matrixStackOffset - 16;
                         if (projectionOffset <= -16) {
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
-                        projectionStack.b = projectionOffset;
+                        projectionStack.matrixStackOffset = projectionOffset;
                         GLES20.glViewport(scene.previousViewportX, scene.previousViewportY, scene.previousViewportWidth, scene.previousViewportHeight);
-                        glState.projectionStack.a();
+                        glState.projectionStack.glPushMatrix();
                         // Orthographic projection over 0..width by 0..height, taken from the
                         // static surface size.
                         glState.ortho(0, width, 0, height);
 
-                        renderer.draw(glState, updater);
+                        renderer.onDraw(glState, updater);
 
                         GLMatrixStack finalProjectionStack = glState.projectionStack;
                         // One more projection pop before leaving this path.
-                        int finalProjectionOffset = finalProjectionStack.b - 16;
+                        int finalProjectionOffset = finalProjectionStack.matrixStackOffset - 16;
                         if (finalProjectionOffset <= -16) {
                             throw new GLMatrixStack.GLMatrixStackUnderflowException();
                         }
-                        finalProjectionStack.b = finalProjectionOffset;
-                        // Returning skips the fallback super.b below, so the engine frame runs
-                        // only once.
+                        finalProjectionStack.matrixStackOffset = finalProjectionOffset;
+                        // Returning skips the fallback super.onDrawFrame below, so the engine frame
+                        // runs only once.
                         return;
                     }
                 }
                 try {
-                    super.b(glState);
+                    super.onDrawFrame(glState);
                 } catch (Exception e) {
                     // Any exception from the normal frame is printed, and the promo falls back to
                     // "p1" with particles reset to it.
@@ -183,7 +184,7 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
         return engine;
     }
 
-    public Updatable updater;
+    public IUpdateHandler updater;
 
     @Override
     public final void onGlSizeChanged(final GLState canvas, int pWidth, int pHeight) {
@@ -220,9 +221,9 @@ public class WallpaperService extends WallpaperBase implements GameHost, SensorE
             // than it is wide.
             if (scene.textureWidth >= scene.textureHeight || orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 scene.background.height = h;
-                scene.background.applySize();
+                scene.background.onUpdateVertices();
                 scene.background.width = width;
-                scene.background.applySize();
+                scene.background.onUpdateVertices();
             }
 
             this.scene.screenHeight = h;

@@ -18,6 +18,7 @@ import android.view.SurfaceHolder;
 
 import com.quanedor.zalratro.R;
 
+import org.andengine.entity.Entity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,9 +37,7 @@ import java.util.ArrayList;
 
 import app.wallpaper.model.PictureEntry;
 import app.zalratro.util.AppHelper;
-import node.Entity;
 import particle.ParticleSystem;
-import runtime.BaseScene;
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
 import wallpaper.settings.WallpaperSettingsManager.SettingKey;
@@ -197,7 +196,7 @@ public class WallpaperServiceTest {
     public void powerSetsTheFrameDelay() {
         set(SettingKey.POWER, 30);
         start();
-        assertEquals(1000000000L / 30, ((BaseScene) WallpaperService.engine).frameDelayNanos);
+        assertEquals(1000000000L / 30, WallpaperService.engine.preferredFrameLengthNanoseconds);
     }
 
     @Test
