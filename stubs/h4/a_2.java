@@ -4,8 +4,7 @@ package h4;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.AdRequestInfo;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class a_2 {
@@ -15,7 +14,7 @@ public final class a_2 {
     }
 
     /** load */
-    public static void b(Context context, String adUnitId, AdRequestInfo request, z3.b_2 loadCallback) {
+    public static void b(Context context, String adUnitId, AdRequest request, z3.b_2 loadCallback) {
         loadCallback.k(new a_2(adUnitId));
     }
 

@@ -3,6 +3,8 @@ package o3;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 public final class d_2 {
     public final w3.w2_2 loader;
 
@@ -11,7 +13,7 @@ public final class d_2 {
     }
 
     /** loadAd */
-    public void a(e_2 request) {
+    public void a(AdRequest request) {
         if (loader.builder.listener != null) {
             loader.builder.listener.listener.a(new app.core.bu());
         }

@@ -4,11 +4,11 @@ package o3;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import ads.AdRequestInfo;
+import com.google.android.gms.ads.AdRequest;
 
 public class g_2 extends FrameLayout {
     public f_2 adSize;
-    public AdRequestInfo request;
+    public AdRequest request;
 
     public g_2(Context context) {
         super(context);
@@ -22,7 +22,7 @@ public class g_2 extends FrameLayout {
     }
 
     /** loadAd */
-    public void a(AdRequestInfo request) {
+    public void a(AdRequest request) {
         this.request = request;
     }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
 import com.quanedor.zalratro.R;
 import com.quanedor.jesus.Activity.UnlockWallpaperActivity;
 import com.quanedor.jesus.WallpaperService;
@@ -224,8 +225,8 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 x2 fallbackBuilder = new x2();
                 adLoader = new o3.d_2(context, new w2_2(fallbackBuilder));
             }
-            o3.e_2.a_2 requestBuilder = new o3.e_2.a_2();
-            adLoader.a(new o3.e_2(requestBuilder));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adLoader.a(new AdRequest(requestBuilder));
         }
     }
 

@@ -13,6 +13,8 @@ import android.util.Log;
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.quanedor.jesus.application.QUANEDORApplication;
 import com.quanedor.zalratro.R;
 
@@ -27,7 +29,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ads.AdRequestInfo;
 import color.Palette;
 import consent.ConsentListener;
 import app.wheel.WheelItem;
@@ -378,18 +379,18 @@ public final class AppHelper {
      * Only personalizedAds true together with NON_PERSONALIZED consent adds "npa"="1", which marks
      * the request as non-personalized. Every other case builds a request without extras.
      */
-    public static AdRequestInfo buildAdRequest() {
+    public static AdRequest buildAdRequest() {
         if (personalizedAds && consentStatus == ConsentStatus.NON_PERSONALIZED) {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
             Log.d("sam debug", "Request npa ads");
-            AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
-            builder.addExtras(extras);
-            return new AdRequestInfo(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            return new AdRequest(builder);
         }
         Log.d("sam debug", "Request personalized ads");
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
-        return new AdRequestInfo(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        return new AdRequest(builder);
     }
 
     /**

@@ -30,11 +30,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import ads.AdRequestInfo;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -334,7 +333,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                     adSize.d = true;
                     activity.adView.setAdSize(adSize);
-                    final AdRequestInfo buildAdRequest = AppHelper.buildAdRequest();
+                    final AdRequest buildAdRequest = AppHelper.buildAdRequest();
                     activity.adView.a(buildAdRequest);
                 }
             });
