@@ -34,6 +34,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -85,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 {
     public static final int DEFAULT_INDEX = 0;
     public AppUpdateManager taskManager;
-    public o3.g_2 adView;
+    public AdView adView;
     public MenuItem customMenuItem;
     public MenuItem drawerMenuItem;
     public NavigationView navigationView;
@@ -284,7 +286,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 @Override
                 public void run() {
                     final MainActivity activity = MainActivity.this;
-                    activity.adView = new o3.g_2(activity);
+                    activity.adView = new AdView(activity);
                     activity.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                     adContainer.removeAllViews();
                     adContainer.addView(activity.adView);
@@ -300,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                     // Pixels to dp. For example, 1080 px at density 2.75 gives 392 dp.
                     final int adWidth = (int)(width / density);
-                    final o3.f_2 invalidSize = o3.f_2.i;
+                    final AdSize invalidSize = AdSize.INVALID;
                     final vr1 adClient = z70.b;
                     final Resources resources = ((activity.getApplicationContext() != null) ? activity.getApplicationContext() : activity).getResources();
                     DisplayMetrics resourceMetrics;
@@ -310,13 +312,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                     else {
                         // -1 marks an unknown screen height. The branch below then uses the fixed
-                        // size o3.f_2.k.
+                        // size AdSize.BANNER.
                         screenHeightDp = -1;
                     }
                     // Adaptive banner size: height follows the ad width, capped by 15% of the screen height.
-                    o3.f_2 adSize;
+                    AdSize adSize;
                     if (screenHeightDp == -1) {
-                        adSize = o3.f_2.k;
+                        adSize = AdSize.BANNER;
                     }
                     else {
                         // The height cap is 15% of the screen height, but never more than 90 dp. A
@@ -329,12 +331,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 : (adWidth > 632) ? 81
                                 : (adWidth > 526) ? Math.round(adWidth / 468.0f * 60.0f)
                                 : (adWidth > 432) ? 68 : Math.round(adWidth / 320.0f * 50.0f), maxHeight), 50);
-                        adSize = new o3.f_2(adWidth, adHeight);
+                        adSize = new AdSize(adWidth, adHeight);
                     }
                     adSize.d = true;
                     activity.adView.setAdSize(adSize);
                     final AdRequest buildAdRequest = AppHelper.buildAdRequest();
-                    activity.adView.a(buildAdRequest);
+                    activity.adView.loadAd(buildAdRequest);
                 }
             });
         }

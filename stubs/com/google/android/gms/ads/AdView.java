@@ -1,28 +1,25 @@
 // Stand-in for the Google Mobile Ads SDK (not served): AdView, a banner view that shows nothing; its loads succeed.
-package o3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdRequest;
-
-public class g_2 extends FrameLayout {
-    public f_2 adSize;
+public class AdView extends FrameLayout {
+    public AdSize adSize;
     public AdRequest request;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    /** loadAd */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
