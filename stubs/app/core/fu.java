@@ -2,9 +2,9 @@
 package app.core;
 
 public final class fu {
-    public final r3.f_2.a_2 listener;
+    public final com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener;
 
-    public fu(r3.f_2.a_2 listener) {
+    public fu(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

@@ -3,12 +3,14 @@ package app.wallpaper.ui;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.quanedor.zalratro.R;
 
 import app.core.bu;
 
-public final class NativeAdLoadedListener implements r3.f_2.a_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final WallpaperAdapter.AdViewHolder holder;
     public final View view;
 
@@ -18,8 +20,8 @@ public final class NativeAdLoadedListener implements r3.f_2.a_2 {
     }
 
     @Override
-    public final void a(bu ad) {
-        y2.a_2 styles = new y2.a_2();
+    public final void onNativeAdLoaded(bu ad) {
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         styles.a = new ColorDrawable();
         holder.nativeAdView = (TemplateView) view.findViewById(R.id.my_template);
         holder.nativeAdView.setStyles(styles);

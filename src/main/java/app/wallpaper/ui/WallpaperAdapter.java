@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.quanedor.zalratro.R;
 import com.quanedor.jesus.Activity.UnlockWallpaperActivity;
@@ -217,16 +218,16 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } catch (RemoteException e) {
                 e80.h("Failed to add google native ad listener", e);
             }
-            o3.d_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new o3.d_2(context, adLoaderBuilder.b());
+                adLoader = new AdLoader(context, adLoaderBuilder.b());
             } catch (RemoteException e) {
                 e80.e("Failed to build AdLoader.", e);
                 x2 fallbackBuilder = new x2();
-                adLoader = new o3.d_2(context, new w2_2(fallbackBuilder));
+                adLoader = new AdLoader(context, new w2_2(fallbackBuilder));
             }
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            adLoader.a(new AdRequest(requestBuilder));
+            adLoader.loadAd(new AdRequest(requestBuilder));
         }
     }
 

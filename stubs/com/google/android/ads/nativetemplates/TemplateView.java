@@ -10,7 +10,7 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setStyles(y2.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
     public void setNativeAd(app.core.bu nativeAd) {

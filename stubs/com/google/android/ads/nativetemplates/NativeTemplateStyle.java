@@ -1,8 +1,8 @@
 // Stand-in for the native ads templates (not served): NativeTemplateStyle.
-package y2;
+package com.google.android.ads.nativetemplates;
 
 import android.graphics.drawable.Drawable;
 
-public final class a_2 {
+public final class NativeTemplateStyle {
     public Drawable a;
 }
