@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 public final class a_2 {
     public FullScreenContentCallback fullScreenContentCallback;
@@ -24,8 +26,9 @@ public final class a_2 {
     }
 
     /** show */
-    public void d(Activity activity, o3.n_2 rewardListener) {
-        rewardListener.a();
+    public void d(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        rewardListener.onUserEarnedReward(new RewardItem() {
+        });
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.h();
         }

@@ -11,6 +11,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.quanedor.zalratro.R;
 
 import app.zalratro.util.AppHelper;
@@ -19,15 +24,10 @@ import h4.a_2;
 
 import ui.callbacks.InterstitialLoadCallback;
 
-import o3.l_2;
-import o3.n_2;
-
 import wallpaper.settings.PreferenceHelper;
 import wallpaper.settings.WallpaperSettingsManager;
 
-import u3.c_2;
-
-public class UnlockWallpaperActivity extends Activity implements View.OnClickListener, n_2
+public class UnlockWallpaperActivity extends Activity implements View.OnClickListener, OnUserEarnedRewardListener
 {
     public Button unlockButton;
     public String imageName;
@@ -42,12 +42,12 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
     }
     
     /**
-     * Called back through the n_2 listener passed to rewardAd.d in onClick. Adds the image to
+     * Called back through the reward listener passed to rewardAd.d in onClick. Adds the image to
      * WHITE_LIST. It becomes the lock screen image when adCounter is 1, otherwise the wallpaper
      * image. Only the matching setting is reported as changed.
      */
     @Override
-    public final void a() {
+    public final void onUserEarnedReward(final RewardItem rewardItem) {
         this.progressBar.setVisibility(8);
         WallpaperSettingsManager.getInstance();
         final String whiteList = WallpaperSettingsManager.getWhiteList() + "," + this.imageName;
@@ -110,9 +110,9 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
         (this.progressBar = (ProgressBar)this.findViewById(R.id.progressBar_ads)).setVisibility(8);
         // The progress bar is shown and the reward ad starts loading only when this callback
         // fires.
-        l_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(final InitializationStatus initializationStatus) {
                 final UnlockWallpaperActivity activity = UnlockWallpaperActivity.this;
                 activity.progressBar.setVisibility(0);
                 a_2.b(activity, activity.getString(R.string.reward_interstital), AppHelper.buildAdRequest(), new InterstitialLoadCallback(activity));
