@@ -2,6 +2,7 @@ package ui.callbacks;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -18,7 +19,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      * Clears rewardAd, then finishes UnlockWallpaperActivity.
      */
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         InterstitialLoadCallback interstitialLoadCallback = this.owner;
         Log.d(interstitialLoadCallback.activity.logTag, "Ad dismissed fullscreen content.");
         interstitialLoadCallback.activity.rewardAd = null;
@@ -26,22 +27,22 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Clears rewardAd but keeps the activity open, unlike h().
+     * Clears rewardAd but keeps the activity open, unlike onAdDismissedFullScreenContent().
      */
     @Override
-    public final void i() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         InterstitialLoadCallback interstitialLoadCallback = this.owner;
         Log.e(interstitialLoadCallback.activity.logTag, "Ad failed to show fullscreen content.");
         interstitialLoadCallback.activity.rewardAd = null;
     }
 
     @Override
-    public final void j() {
+    public final void onAdImpression() {
         Log.d(this.owner.activity.logTag, "Ad recorded an impression.");
     }
 
     @Override
-    public final void k() {
+    public final void onAdShowedFullScreenContent() {
         Log.d(this.owner.activity.logTag, "Ad showed fullscreen content.");
     }
 }

@@ -2,15 +2,16 @@ package ui.callbacks;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.quanedor.jesus.Activity.UnlockWallpaperActivity;
-
-import z3.b_2;
 
 /**
  * Load result handler for UnlockWallpaperActivity. Only a successful load reveals the unlock
  * button.
  */
-public final class InterstitialLoadCallback extends b_2 {
+public final class InterstitialLoadCallback extends RewardedAdLoadCallback {
     public final UnlockWallpaperActivity activity;
 
     public InterstitialLoadCallback(UnlockWallpaperActivity unlockWallpaperActivity) {
@@ -22,18 +23,18 @@ public final class InterstitialLoadCallback extends b_2 {
      * visibility.
      */
     @Override
-    public final void j(o3.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         UnlockWallpaperActivity unlockWallpaperActivity = this.activity;
         Log.d(unlockWallpaperActivity.logTag, adError.toString());
         unlockWallpaperActivity.rewardAd = null;
     }
 
     /**
-     * obj must be an h4.a_2, or the cast throws ClassCastException.
+     * obj must be a RewardedAd, or the cast throws ClassCastException.
      */
     @Override
-    public final void k(Object obj) {
-        h4.a_2 interstitialAd = (h4.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        RewardedAd interstitialAd = (RewardedAd) obj;
         UnlockWallpaperActivity unlockWallpaperActivity = this.activity;
         Log.d(unlockWallpaperActivity.logTag, "Ad was loaded.");
         // 8 is View.GONE and 0 is View.VISIBLE. The spinner is hidden and the unlock button is
@@ -42,6 +43,6 @@ public final class InterstitialLoadCallback extends b_2 {
         unlockWallpaperActivity.unlockButton.setVisibility(0);
         unlockWallpaperActivity.rewardAd = interstitialAd;
         // The full-screen callback is attached right after rewardAd is stored.
-        interstitialAd.c(new FullScreenAdCallback(this));
+        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK (not served): FullScreenContentCallback, told what a full-screen ad did (h dismissed, i failed to show, j impression, k shown).
+// Stand-in for the Google Mobile Ads SDK (not served): FullScreenContentCallback, told what a full-screen ad did.
 package com.google.android.gms.ads;
 
 public class FullScreenContentCallback {
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void i() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    public void j() {
+    public void onAdImpression() {
     }
 
-    public void k() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -16,11 +16,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.quanedor.zalratro.R;
 
 import app.zalratro.util.AppHelper;
-
-import h4.a_2;
 
 import ui.callbacks.InterstitialLoadCallback;
 
@@ -34,7 +33,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
     public TextView timeText;
     public ProgressBar progressBar;
     public String logTag;
-    public a_2 rewardAd;
+    public RewardedAd rewardAd;
     
     public UnlockWallpaperActivity() {
         super();
@@ -42,7 +41,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
     }
     
     /**
-     * Called back through the reward listener passed to rewardAd.d in onClick. Adds the image to
+     * Called back through the reward listener passed to rewardAd.show in onClick. Adds the image to
      * WHITE_LIST. It becomes the lock screen image when adCounter is 1, otherwise the wallpaper
      * image. Only the matching setting is reported as changed.
      */
@@ -79,7 +78,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
                 // The reward ad is shown only when a network is available and an ad has loaded.
                 // Otherwise a no-connection toast is shown.
                 if (AppHelper.isNetworkAvailable(this) && this.rewardAd != null) {
-                    this.rewardAd.d(this, this);
+                    this.rewardAd.show(this, this);
                     break;
                 }
                 final String string = this.getResources().getString(R.string.noConnection);
@@ -115,7 +114,7 @@ public class UnlockWallpaperActivity extends Activity implements View.OnClickLis
             public final void onInitializationComplete(final InitializationStatus initializationStatus) {
                 final UnlockWallpaperActivity activity = UnlockWallpaperActivity.this;
                 activity.progressBar.setVisibility(0);
-                a_2.b(activity, activity.getString(R.string.reward_interstital), AppHelper.buildAdRequest(), new InterstitialLoadCallback(activity));
+                RewardedAd.load(activity, activity.getString(R.string.reward_interstital), AppHelper.buildAdRequest(), new InterstitialLoadCallback(activity));
             }
         });
         this.timeText.setText((CharSequence)"Watch video ads to unlock this wallpaper.");
