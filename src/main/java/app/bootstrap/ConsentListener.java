@@ -33,7 +33,7 @@ public final class ConsentListener implements ConsentInfoUpdateListener {
     public final void onConsentInfoUpdated(ConsentStatus consentStatus) {
         AppHelper.consentStatus = consentStatus;
         Log.d("dev debug", "get user consent " + AppHelper.consentStatus);
-        if (ConsentInformation.getInstance(consentTask.contextRef.get()).f()) {
+        if (ConsentInformation.getInstance(consentTask.contextRef.get()).isRequestLocationInEeaOrUnknown()) {
             AppHelper.personalizedAds = true;
             Log.w("dev debug consent", " User in EEA");
         } else {

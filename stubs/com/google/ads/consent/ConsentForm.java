@@ -13,13 +13,13 @@ public final class ConsentForm {
         this.builder = builder;
     }
 
-    /** load: nothing to download, so the form is loaded at once. */
-    public void g() {
-        builder.listener.c();
+    /** Nothing to download, so the form is loaded at once. */
+    public void load() {
+        builder.listener.onConsentFormLoaded();
     }
 
-    /** show: the dialog offers the options the builder asked for. */
-    public void h() {
+    /** The dialog offers the options the builder asked for. */
+    public void show() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(builder.context)
                 .setTitle("Ads consent")
                 .setMessage("How may ads be chosen for you?" + (builder.privacyUrl == null ? "" : "\nPrivacy policy: " + builder.privacyUrl))
@@ -31,7 +31,7 @@ public final class ConsentForm {
             dialog.setNegativeButton("Non-personalized ads", (d, which) -> answer(ConsentStatus.NON_PERSONALIZED));
         }
         dialog.show();
-        builder.listener.d();
+        builder.listener.onConsentFormOpened();
     }
 
     private void answer(ConsentStatus status) {
@@ -56,14 +56,12 @@ public final class ConsentForm {
             return this;
         }
 
-        /** withPersonalizedAdsOption */
-        public Builder i() {
+        public Builder withPersonalizedAdsOption() {
             personalizedOption = true;
             return this;
         }
 
-        /** withNonPersonalizedAdsOption */
-        public Builder h() {
+        public Builder withNonPersonalizedAdsOption() {
             nonPersonalizedOption = true;
             return this;
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Consent SDK (com.google.ads.consent, not served): consent form callbacks (c = loaded, d = opened).
+// Stand-in for the Consent SDK (com.google.ads.consent, not served): consent form callbacks.
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {
@@ -6,7 +6,7 @@ public abstract class ConsentFormListener {
 
     public abstract void onConsentFormError(String reason);
 
-    public abstract void c();
+    public abstract void onConsentFormLoaded();
 
-    public abstract void d();
+    public abstract void onConsentFormOpened();
 }

@@ -24,8 +24,8 @@ public final class ConsentInformation {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** isRequestLocationInEeaOrUnknown: no server tells the location, so it is unknown. */
-    public boolean f() {
+    /** No server tells the location, so it is unknown. */
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 

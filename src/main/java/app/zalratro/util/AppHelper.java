@@ -349,27 +349,27 @@ public final class AppHelper {
 
             // Form loaded: show it
             @Override
-            public void c() {
+            public void onConsentFormLoaded() {
                 Log.d("sam debug", "Consent form is loaded ");
                 try {
-                    consentForm.h();
+                    consentForm.show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
             @Override
-            public void d() {
+            public void onConsentFormOpened() {
                 Log.d("sam debug", "Consent form is opened");
             }
         });
-        builder.i();
-        builder.h();
-        // consentForm is assigned before form.g() runs, because the callback c() reaches the form
-        // only through this field.
+        builder.withPersonalizedAdsOption();
+        builder.withNonPersonalizedAdsOption();
+        // consentForm is assigned before form.load() runs, because the callback onConsentFormLoaded()
+        // reaches the form only through this field.
         ConsentForm form = consentForm = new ConsentForm(builder);
         try {
-            form.g();
+            form.load();
         } catch (Exception e) {
             e.printStackTrace();
         }
