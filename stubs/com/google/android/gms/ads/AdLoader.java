@@ -1,19 +1,18 @@
 // Stand-in for the Google Mobile Ads SDK (not served): AdLoader; loads succeed.
-package o3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class d_2 {
+public final class AdLoader {
     public final w3.w2_2 loader;
 
-    public d_2(Context context, w3.w2_2 loader) {
+    public AdLoader(Context context, w3.w2_2 loader) {
         this.loader = loader;
     }
 
-    /** loadAd */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (loader.builder.listener != null) {
-            loader.builder.listener.listener.a(new app.core.bu());
+            loader.builder.listener.listener.onNativeAdLoaded(new app.core.bu());
         }
     }
 }
