@@ -20,10 +20,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        InterstitialLoadCallback interstitialLoadCallback = this.owner;
-        Log.d(interstitialLoadCallback.activity.logTag, "Ad dismissed fullscreen content.");
-        interstitialLoadCallback.activity.rewardAd = null;
-        interstitialLoadCallback.activity.finish();
+        Log.d(owner.activity.logTag, "Ad dismissed fullscreen content.");
+        owner.activity.rewardAd = null;
+        owner.activity.finish();
     }
 
     /**
@@ -31,9 +30,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        InterstitialLoadCallback interstitialLoadCallback = this.owner;
-        Log.e(interstitialLoadCallback.activity.logTag, "Ad failed to show fullscreen content.");
-        interstitialLoadCallback.activity.rewardAd = null;
+        Log.e(owner.activity.logTag, "Ad failed to show fullscreen content.");
+        owner.activity.rewardAd = null;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class InterstitialLoadCallback extends RewardedAdLoadCallback {
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        UnlockWallpaperActivity unlockWallpaperActivity = this.activity;
-        Log.d(unlockWallpaperActivity.logTag, adError.toString());
-        unlockWallpaperActivity.rewardAd = null;
+        Log.d(activity.logTag, adError.toString());
+        activity.rewardAd = null;
     }
 
     /**
@@ -35,14 +34,13 @@ public final class InterstitialLoadCallback extends RewardedAdLoadCallback {
      */
     @Override
     public final void onAdLoaded(Object obj) {
-        RewardedAd interstitialAd = (RewardedAd) obj;
-        UnlockWallpaperActivity unlockWallpaperActivity = this.activity;
-        Log.d(unlockWallpaperActivity.logTag, "Ad was loaded.");
+        RewardedAd rewardedAd = (RewardedAd) obj;
+        Log.d(activity.logTag, "Ad was loaded.");
         // The spinner is hidden and the unlock button is shown.
-        unlockWallpaperActivity.progressBar.setVisibility(View.GONE);
-        unlockWallpaperActivity.unlockButton.setVisibility(View.VISIBLE);
-        unlockWallpaperActivity.rewardAd = interstitialAd;
+        activity.progressBar.setVisibility(View.GONE);
+        activity.unlockButton.setVisibility(View.VISIBLE);
+        activity.rewardAd = rewardedAd;
         // The full-screen callback is attached right after rewardAd is stored.
-        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
+        rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 }

@@ -82,9 +82,9 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
     public org.andengine.engine.Engine onCreateEngine(EngineOptions engineOptions) {
         engineOptions.camera = camera = new Camera(0, 0, width, height);
         updater = camera;
-        // Overrides onDrawFrame(GLState). In offline mode with the timer in range, the frame is drawn
-        // into the splash scene and then drawn through the renderer. Otherwise super.onDrawFrame runs
-        // alone.
+        // Overrides onDrawFrame(GLState). With the water effect on and the timer in range, the frame
+        // is drawn into the splash scene and then drawn through the renderer. Otherwise
+        // super.onDrawFrame runs alone.
         engine = new LimitedFPSEngine(engineOptions, AppHelper.framesPerSecond) {
             public RenderTexture splashScene;
             public WallpaperRenderer renderer;
@@ -93,7 +93,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
             @SuppressLint("WrongCall")
             public void onDrawFrame(GLState glState) {
 
-                // The splash path needs offline mode and a timer in [0, 100000).
+                // The splash path needs the water effect and a timer in [0, 100000).
                 if (AppHelper.waterEffect) {
                     WallpaperService service = WallpaperService.this;
                     ParticleSystem p = service.particles;
@@ -110,8 +110,7 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                             }
                             this.splashScene = scene;
 
-                            WallpaperService service1 = WallpaperService.this;
-                            WallpaperRenderer renderer = new WallpaperRenderer(service1, new TextureRegion(scene, 0, 0, scene.width, scene.height), service1.wallpaperEngine.vertexBufferObjectManager);
+                            WallpaperRenderer renderer = new WallpaperRenderer(service, new TextureRegion(scene, 0, 0, scene.width, scene.height), service.wallpaperEngine.vertexBufferObjectManager);
                             renderer.body = particles.shader;
                             this.renderer = renderer;
                             particles.renderTargetReady = true;
@@ -265,18 +264,18 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
             // Only the x and y axes count. A shake needs x² + y² above about 384.7, so x of 20
             // with y of 0 gives about 2.04.
             float shakeAcceleration = (values[0] * values[0] + values[1] * values[1]) * 0.010398211f;
-            double myfloat_accl = Math.sqrt(shakeAcceleration);// square root
+            double acceleration = Math.sqrt(shakeAcceleration);
 
             long currentTime = System.currentTimeMillis();
             // Readings within 150 ms of the last stamped one are dropped. The time is stamped on
             // every reading past that gap, shake or not.
-            long ed = currentTime - particles.lastShakeTime;
+            long elapsed = currentTime - particles.lastShakeTime;
 
-            if (ed > 150) {
-                long ed2 = currentTime - particles.lastShakeTime;
-                if (ed2 > 150) {
+            if (elapsed > 150) {
+                long elapsedAgain = currentTime - particles.lastShakeTime;
+                if (elapsedAgain > 150) {
                     particles.lastShakeTime = currentTime;
-                    if (myfloat_accl > 2) {
+                    if (acceleration > 2) {
                         Log.d("sam debug", "shake detected");
                         // The promo advances only once the wallpaper is ready, and the start name
                         // is updated along with it.
@@ -297,12 +296,12 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
     @Override
     public final void onTouchEvent(MotionEvent e) {
         long currentTime = System.currentTimeMillis();
-        long ed = currentTime - particles.lastTouchTime;
-        int pc = e.getPointerCount();// multi-touch count.
+        long elapsed = currentTime - particles.lastTouchTime;
+        int pointerCount = e.getPointerCount();
 
         // Elapsed time is scaled by 2 over the pointer count, so more fingers wait longer. One
         // finger reaches 300 after 150 ms, three after 450 ms.
-        long o = (long) (ed * (2.0F / pc));
+        long weightedElapsed = (long) (elapsed * (2.0F / pointerCount));
 
 
         // Only ACTION_DOWN and ACTION_MOVE are handled. Pointer down or up, up and cancel have no
@@ -315,25 +314,25 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                 // emit per pointer, shifted by the camera origin.
                 if (!AppHelper.promoStarted && AppHelper.touchMode == R.drawable.butterfly_2) {
                     AppHelper.promoStarted = false;
-                    for (int i = 0; i < pc; i++) {
+                    for (int i = 0; i < pointerCount; i++) {
                         particles.emitAt(e.getX(i) + cameraX, e.getY(i) + cameraY);
                     }
                 }
 
-                // A down restarts the timer. In offline mode it is 0, inside the range the splash
-                // path needs. Otherwise it is -0.09.
+                // A down restarts the timer. With the water effect on it is 0, inside the range the
+                // splash path needs. Otherwise it is -0.09.
                 if (AppHelper.waterEffect) particles.timer = 0;
                 else particles.timer = -0.09F;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Each icon has its own minimum for o: 270 firefly, 350 butterfly, 390 bell, 300
-                // the rest. Other icons emit nothing. lastTouchTime moves only when an emit
+                // Each icon has its own minimum for weightedElapsed: 270 firefly, 350 butterfly, 390
+                // bell, 300 the rest. Other icons emit nothing. lastTouchTime moves only when an emit
                 // happens.
                 switch (AppHelper.touchMode) {
                     case R.drawable.firefly:
-                        if (o >= 270) {
+                        if (weightedElapsed >= 270) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 // Even-indexed pointers use the firefly region and odd ones the
                                 // alternate.
                                 if (i % 2 == 0) {
@@ -345,105 +344,105 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                         }
                         break;
                     case R.drawable.redtim:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.redTim);
                             }
                         }
                         break;
                     case R.drawable.tim2:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.tim2);
                             }
                         }
                         break;
                     case R.drawable.flower_lotus:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.flowerLotus);
                             }
                         }
                         break;
                     case R.drawable.flower_orchid:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.flowerOrchid);
                             }
                         }
                         break;
                     case R.drawable.flower_daisy:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.flowerDaisy);
                             }
                         }
                         break;
                     case R.drawable.flower_sakura:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.flowerSakura);
                             }
                         }
                         break;
                     case R.drawable.flower_apricot:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.flowerApricot);
                             }
                         }
                         break;
                     case R.drawable.butterfly:
-                        if (o >= 350) {
+                        if (weightedElapsed >= 350) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emitSimple(e.getX(i) + cameraX, e.getY(i) + cameraY);
                             }
                         }
                         break;
                     case R.drawable.snow:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.snow);
                             }
                         }
                         break;
                     case R.drawable.leaf:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.leaf);
                             }
                         }
                         break;
                     case R.drawable.star:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.star);
                             }
                         }
                         break;
                     case R.drawable.star_rorate:
-                        if (o >= 300) {
+                        if (weightedElapsed >= 300) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 particles.emitRotating(e.getX(i) + cameraX, e.getY(i) + cameraY);
                             }
                         }
                         break;
                     case R.drawable.bell:
-                        if (o >= 390) {
+                        if (weightedElapsed >= 390) {
                             particles.lastTouchTime = currentTime;
-                            for (int i = 0; i < pc; i++) {
+                            for (int i = 0; i < pointerCount; i++) {
                                 // The bell emits five particles per pointer, one per region.
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.bell1);
                                 particles.emit(e.getX(i) + cameraX, e.getY(i) + cameraY, particles.regions.bell2);

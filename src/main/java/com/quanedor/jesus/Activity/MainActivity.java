@@ -80,9 +80,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.core.vr1;
-import app.core.z70;
-
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener
 {
     public static final int DEFAULT_INDEX = 0;
@@ -297,13 +294,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     float width;
                     // A container not yet measured reports width 0. The full screen width in
                     // pixels is used instead.
-                    if ((width = (float)adContainer.getWidth()) == 0.0f) {
-                        width = (float)displayMetrics.widthPixels;
+                    if ((width = adContainer.getWidth()) == 0.0f) {
+                        width = displayMetrics.widthPixels;
                     }
                     // Pixels to dp. For example, 1080 px at density 2.75 gives 392 dp.
                     final int adWidth = (int)(width / density);
-                    final AdSize invalidSize = AdSize.INVALID;
-                    final vr1 adClient = z70.b;
                     final Resources resources = ((activity.getApplicationContext() != null) ? activity.getApplicationContext() : activity).getResources();
                     DisplayMetrics resourceMetrics;
                     int screenHeightDp;
