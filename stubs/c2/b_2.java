@@ -3,7 +3,7 @@ package c2;
 
 public final class b_2 {
     /** Firebase Remote Config's set-defaults step (not served): drops the stored defaults, leaving a Task<Void>. */
-    public static final com.google.android.gms.tasks.SuccessContinuation<r8.d_2, Void> q = f5.g6_2.r;
+    public static final com.google.android.gms.tasks.SuccessContinuation<com.google.firebase.remoteconfig.internal.ConfigContainer, Void> q = f5.g6_2.r;
 
     public b_2(Object a) {
     }

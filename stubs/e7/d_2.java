@@ -3,13 +3,13 @@ package e7;
 
 import android.content.Context;
 
-import config.remote.b_2;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 public final class d_2 {
     private static d_2 instance;
 
     public Context a;
-    public final b_2 remoteConfig = new b_2(this);
+    public final RemoteConfigComponent remoteConfig = new RemoteConfigComponent(this);
 
     /** getInstance */
     public static synchronized d_2 c() {

@@ -5,13 +5,13 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import r8.d_2;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-public final class g6_2 implements SuccessContinuation<d_2, Void> {
+public final class g6_2 implements SuccessContinuation<ConfigContainer, Void> {
     public static final g6_2 r = new g6_2();
 
     @Override
-    public Task<Void> then(d_2 unused) {
+    public Task<Void> then(ConfigContainer unused) {
         return Tasks.forResult(null);
     }
 }

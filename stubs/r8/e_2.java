@@ -4,14 +4,15 @@ package r8;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
-public final class e_2 implements Continuation<d_2, Task<d_2>> {
-    public e_2(a_2 handler, long minimumFetchIntervalSeconds) {
+public final class e_2 implements Continuation<ConfigContainer, Task<ConfigContainer>> {
+    public e_2(ConfigFetchHandler handler, long minimumFetchIntervalSeconds) {
     }
 
     @Override
-    public Task<d_2> then(Task<d_2> cachedFetchedConfigs) {
+    public Task<ConfigContainer> then(Task<ConfigContainer> cachedFetchedConfigs) {
         return cachedFetchedConfigs;
     }
 }

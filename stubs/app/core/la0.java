@@ -5,9 +5,9 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import config.remote.RemoteConfigManager;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import r8.d_2;
+import config.remote.RemoteConfigManager;
 
 public final class la0 implements SuccessContinuation<Void, Boolean> {
     public final RemoteConfigManager manager;
@@ -19,11 +19,11 @@ public final class la0 implements SuccessContinuation<Void, Boolean> {
     /** True when fetched configs were activated; false when nothing was fetched. */
     @Override
     public Task<Boolean> then(Void unused) {
-        d_2 fetched = manager.fetchedCache.b().getResult();
+        ConfigContainer fetched = manager.fetchedCache.get().getResult();
         if (fetched == null) {
             return Tasks.forResult(false);
         }
-        manager.activatedCache.c(fetched);
+        manager.activatedCache.put(fetched);
         return Tasks.forResult(true);
     }
 }

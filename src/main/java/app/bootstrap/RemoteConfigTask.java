@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.quanedor.zalratro.R;
 
 import e1.t_2;
@@ -120,14 +121,14 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
 
         try {
             @SuppressWarnings(value = "unused")
-            Date defaultFetchTime = r8.d_2.e;
+            Date defaultFetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
             new JSONObject();
-            Date fetchTime = r8.d_2.e;
+            Date fetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
             JSONArray emptyArray = new JSONArray();
             // Every default value is a String, because the map is built from XML text.
             JSONObject configs = new JSONObject(defaults);
-            r8.d_2 defaultConfigs = new r8.d_2(configs, fetchTime, emptyArray);
-            remoteConfigManager.defaultsCache.c(defaultConfigs).onSuccessTask(c2.b_2.q);
+            ConfigContainer defaultConfigs = new ConfigContainer(configs, fetchTime, emptyArray);
+            remoteConfigManager.defaultsCache.put(defaultConfigs).onSuccessTask(c2.b_2.q);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             Tasks.forResult(null);

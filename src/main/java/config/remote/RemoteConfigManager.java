@@ -3,6 +3,11 @@ package config.remote;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+
 import e7.d_2;
 
 import f5.g6_2;
@@ -18,31 +23,27 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import config.remote.b_2;
-
-import r8.c_2;
 import r8.e_2;
-import r8.g_2;
 
 import app.core.la0;
 
 /**
- * Wraps the config caches and the value container. Lookups read container.a first and fall back to
- * container.b.
+ * Wraps the config caches and the value container. Lookups read
+ * container.activatedConfigsCache first and fall back to container.defaultConfigsCache.
  */
 public final class RemoteConfigManager {
     public final f7.b_2 analytics;
-    public final c_2 activatedCache;
-    public final c_2 defaultsCache;
-    public final c_2 fetchedCache;
-    public final g_2 configContainer;
+    public final ConfigCacheClient activatedCache;
+    public final ConfigCacheClient defaultsCache;
+    public final ConfigCacheClient fetchedCache;
+    public final ConfigGetParameterHandler configContainer;
     public final Executor executor;
-    public final com.google.firebase.remoteconfig.internal.a_2 fetchHandler;
+    public final ConfigFetchHandler fetchHandler;
     public final f_2 installations;
     public final Context context;
 
     public static RemoteConfigManager getInstance() {
-        return d_2.c().b(b_2.class).c();
+        return d_2.c().b(RemoteConfigComponent.class).getDefault();
     }
 
     public RemoteConfigManager(
@@ -50,11 +51,11 @@ public final class RemoteConfigManager {
             f_2 firebaseInstallations,
             f7.b_2 analytics,
             ExecutorService executor,
-            c_2 fetchedCache,
-            c_2 activatedCache,
-            c_2 defaultsCache,
-            com.google.firebase.remoteconfig.internal.a_2 fetchHandler,
-            g_2 configContainer) {
+            ConfigCacheClient fetchedCache,
+            ConfigCacheClient activatedCache,
+            ConfigCacheClient defaultsCache,
+            ConfigFetchHandler fetchHandler,
+            ConfigGetParameterHandler configContainer) {
         this.context = context;
         this.installations = firebaseInstallations;
         this.analytics = analytics;
@@ -68,39 +69,41 @@ public final class RemoteConfigManager {
 
     /**
      * The interval passed on is 0 when "is_developer_mode_enabled" is set. Otherwise it is the
-     * stored "minimum_fetch_interval_in_seconds", or the a_2.i default when none is stored.
+     * stored "minimum_fetch_interval_in_seconds", or the
+     * ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS default when none is stored.
      */
     public final com.google.android.gms.tasks.Task<Boolean> fetchAndActivate() {
-        com.google.firebase.remoteconfig.internal.a_2 handler = this.fetchHandler;
-        long fetchInterval = handler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
-        long timeoutSeconds = handler.g.a.getBoolean("is_developer_mode_enabled", false)
+        ConfigFetchHandler handler = this.fetchHandler;
+        long fetchInterval = handler.frcMetadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+        long timeoutSeconds = handler.frcMetadata.frcMetadata.getBoolean("is_developer_mode_enabled", false)
                 ? 0L : fetchInterval;
-        return handler.e.b().continueWithTask(handler.c, new e_2(handler, timeoutSeconds))
+        return handler.fetchedConfigsCache.get().continueWithTask(handler.executor, new e_2(handler, timeoutSeconds))
                 .onSuccessTask(g6_2.r)
                 .onSuccessTask(executor, new la0(this));
     }
 
     /**
-     * A value matching neither g_2.c nor g_2.d counts as absent, so the next source is tried. If
-     * neither source gives a match, this logs a warning and returns false.
+     * A value matching neither ConfigGetParameterHandler.TRUE_REGEX nor FALSE_REGEX counts as
+     * absent, so the next source is tried. If neither source gives a match, this logs a warning and
+     * returns false.
      */
     public final boolean isBannerEnabled() {
-        g_2 container = this.configContainer;
-        String raw = g_2.a(container.a, "enable_banner");
+        ConfigGetParameterHandler container = this.configContainer;
+        String raw = ConfigGetParameterHandler.getStringFromCache(container.activatedConfigsCache, "enable_banner");
         if (raw != null) {
-            if (g_2.c.matcher(raw).matches()) {
+            if (ConfigGetParameterHandler.TRUE_REGEX.matcher(raw).matches()) {
                 return true;
             }
-            if (g_2.d.matcher(raw).matches()) {
+            if (ConfigGetParameterHandler.FALSE_REGEX.matcher(raw).matches()) {
                 return false;
             }
         }
-        raw = g_2.a(container.b, "enable_banner");
+        raw = ConfigGetParameterHandler.getStringFromCache(container.defaultConfigsCache, "enable_banner");
         if (raw != null) {
-            if (g_2.c.matcher(raw).matches()) {
+            if (ConfigGetParameterHandler.TRUE_REGEX.matcher(raw).matches()) {
                 return true;
             }
-            if (g_2.d.matcher(raw).matches()) {
+            if (ConfigGetParameterHandler.FALSE_REGEX.matcher(raw).matches()) {
                 return false;
             }
         }
@@ -109,16 +112,16 @@ public final class RemoteConfigManager {
     }
 
     /**
-     * Never returns null. The first non-null value from a, then b, is returned; if both are
-     * missing, this logs a warning and returns "".
+     * Never returns null. The first non-null value from activatedConfigsCache, then
+     * defaultConfigsCache, is returned; if both are missing, this logs a warning and returns "".
      */
     public final String getString(String key) {
-        g_2 container = this.configContainer;
-        String raw = g_2.a(container.a, key);
+        ConfigGetParameterHandler container = this.configContainer;
+        String raw = ConfigGetParameterHandler.getStringFromCache(container.activatedConfigsCache, key);
         if (raw != null) {
             return raw;
         }
-        raw = g_2.a(container.b, key);
+        raw = ConfigGetParameterHandler.getStringFromCache(container.defaultConfigsCache, key);
         if (raw != null) {
             return raw;
         }

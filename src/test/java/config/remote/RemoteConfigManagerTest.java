@@ -3,6 +3,10 @@ package config.remote;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,26 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import r8.c_2;
-import r8.d_2;
-import r8.g_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigManagerTest {
 
-    private static c_2 cache(String bannerValue) throws JSONException {
-        c_2 cache = new c_2();
+    private static ConfigCacheClient cache(String bannerValue) throws JSONException {
+        ConfigCacheClient cache = new ConfigCacheClient();
         if (bannerValue != null) {
-            cache.c(new d_2(new JSONObject(Collections.singletonMap("enable_banner", bannerValue)), d_2.e, new JSONArray()));
+            cache.put(new ConfigContainer(new JSONObject(Collections.singletonMap("enable_banner", bannerValue)), ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray()));
         }
         return cache;
     }
 
     private static boolean banner(String activated, String defaults) throws JSONException {
-        c_2 activatedCache = cache(activated);
-        c_2 defaultsCache = cache(defaults);
-        return new RemoteConfigManager(null, null, null, null, new c_2(), activatedCache, defaultsCache, null,
-                new g_2(activatedCache, defaultsCache)).isBannerEnabled();
+        ConfigCacheClient activatedCache = cache(activated);
+        ConfigCacheClient defaultsCache = cache(defaults);
+        return new RemoteConfigManager(null, null, null, null, new ConfigCacheClient(), activatedCache, defaultsCache, null,
+                new ConfigGetParameterHandler(activatedCache, defaultsCache)).isBannerEnabled();
     }
 
     @Test

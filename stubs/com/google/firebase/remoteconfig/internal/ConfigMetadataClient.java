@@ -4,9 +4,9 @@ package com.google.firebase.remoteconfig.internal;
 import android.content.SharedPreferences;
 
 public final class ConfigMetadataClient {
-    public final SharedPreferences a;
+    public final SharedPreferences frcMetadata;
 
-    public ConfigMetadataClient(SharedPreferences preferences) {
-        this.a = preferences;
+    public ConfigMetadataClient(SharedPreferences frcMetadata) {
+        this.frcMetadata = frcMetadata;
     }
 }
