@@ -3,6 +3,7 @@ package config.remote;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
@@ -11,8 +12,6 @@ import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import e7.d_2;
 
 import f5.g6_2;
-
-import j8.f_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +38,7 @@ public final class RemoteConfigManager {
     public final ConfigGetParameterHandler configContainer;
     public final Executor executor;
     public final ConfigFetchHandler fetchHandler;
-    public final f_2 installations;
+    public final FirebaseInstallationsApi installations;
     public final Context context;
 
     public static RemoteConfigManager getInstance() {
@@ -48,7 +47,7 @@ public final class RemoteConfigManager {
 
     public RemoteConfigManager(
             Context context,
-            f_2 firebaseInstallations,
+            FirebaseInstallationsApi firebaseInstallations,
             f7.b_2 analytics,
             ExecutorService executor,
             ConfigCacheClient fetchedCache,
