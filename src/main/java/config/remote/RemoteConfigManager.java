@@ -3,6 +3,7 @@ package config.remote;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.firebase.abt.FirebaseABTesting;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
@@ -31,7 +32,7 @@ import app.core.la0;
  * container.activatedConfigsCache first and fall back to container.defaultConfigsCache.
  */
 public final class RemoteConfigManager {
-    public final f7.b_2 analytics;
+    public final FirebaseABTesting analytics;
     public final ConfigCacheClient activatedCache;
     public final ConfigCacheClient defaultsCache;
     public final ConfigCacheClient fetchedCache;
@@ -48,7 +49,7 @@ public final class RemoteConfigManager {
     public RemoteConfigManager(
             Context context,
             FirebaseInstallationsApi firebaseInstallations,
-            f7.b_2 analytics,
+            FirebaseABTesting analytics,
             ExecutorService executor,
             ConfigCacheClient fetchedCache,
             ConfigCacheClient activatedCache,
