@@ -57,7 +57,7 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(e7.d_2.c());
         }
-        instance.b.onSuccessTask(new t_2(9, "newsfeed"));
+        instance.topicsSubscriberTask.onSuccessTask(new t_2(9, "newsfeed"));
 
         e7.d_2.f(contextRef.get());
 

@@ -13,11 +13,11 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     /** The topics subscriber (here the messaging instance itself), ready at once. */
-    public final Task<FirebaseMessaging> b;
+    public final Task<FirebaseMessaging> topicsSubscriberTask;
     public final List<String> topics = new ArrayList<>();
 
     private FirebaseMessaging(d_2 app) {
-        this.b = Tasks.forResult(this);
+        this.topicsSubscriberTask = Tasks.forResult(this);
     }
 
     public static synchronized FirebaseMessaging getInstance(d_2 app) {
