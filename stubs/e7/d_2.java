@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp (e7.d_2, firebase-common is not served): the default app, its context and its Remote Config component.
+// Stand-in for FirebaseApp (e7.d_2): the served one needs FirebaseInitProvider, which Robolectric does not start, before the first getInstance(); the default app, its context and its Remote Config component.
 package e7;
 
 import android.content.Context;
