@@ -1,15 +1,15 @@
-// Stand-in for FirebaseApp (e7.d_2, firebase-common is not served): the default app, its context and its Remote Config component.
+// Stand-in for FirebaseApp (e7.d_2): the served one needs FirebaseInitProvider, which Robolectric does not start, before the first getInstance(); the default app, its context and its Remote Config component.
 package e7;
 
 import android.content.Context;
 
-import config.remote.b_2;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 public final class d_2 {
     private static d_2 instance;
 
     public Context a;
-    public final b_2 remoteConfig = new b_2(this);
+    public final RemoteConfigComponent remoteConfig = new RemoteConfigComponent(this);
 
     /** getInstance */
     public static synchronized d_2 c() {
