@@ -8,28 +8,27 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent;
 public final class d_2 {
     private static d_2 instance;
 
-    public Context a;
+    public Context applicationContext;
     public final RemoteConfigComponent remoteConfig = new RemoteConfigComponent(this);
 
-    /** getInstance */
-    public static synchronized d_2 c() {
+    public static synchronized d_2 getInstance() {
         if (instance == null) {
             instance = new d_2();
         }
         return instance;
     }
 
-    /** initializeApp: the default app keeps the first application context it is given. */
-    public static d_2 f(Context context) {
-        d_2 app = c();
-        if (app.a == null) {
-            app.a = context.getApplicationContext();
+    /** The default app keeps the first application context it is given. */
+    public static d_2 initializeApp(Context context) {
+        d_2 app = getInstance();
+        if (app.applicationContext == null) {
+            app.applicationContext = context.getApplicationContext();
         }
         return app;
     }
 
-    /** get: the component of the given type. */
-    public <T> T b(Class<T> type) {
+    /** The component of the given type. */
+    public <T> T get(Class<T> type) {
         return type.cast(remoteConfig);
     }
 }

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.quanedor.zalratro.R;
@@ -55,11 +54,11 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
         //subscribe to topic for firebase
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(e7.d_2.c());
+            instance = FirebaseMessaging.getInstance(e7.d_2.getInstance());
         }
         instance.topicsSubscriberTask.onSuccessTask(new t_2(9, "newsfeed"));
 
-        e7.d_2.f(contextRef.get());
+        e7.d_2.initializeApp(contextRef.get());
 
         RemoteConfigManager remoteConfigManager = RemoteConfigManager.getInstance();
         Context context = remoteConfigManager.context;
@@ -78,11 +77,10 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
                 String key = null;
                 String value = null;
 
-                // XmlPullParser event codes: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4 TEXT.
-                for(int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                    if (eventType == 2) {
+                for(int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         tag = parser.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (parser.getName().equals("entry")) {
                             // An entry missing its key or value is logged and dropped. Both are
                             // reset after every entry so the next one cannot inherit them.
@@ -100,7 +98,7 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
                         // Cleared on every end tag so whitespace text between elements is not read
                         // as a key or value.
                         tag = null;
-                    } else if (eventType == 4 && tag != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tag != null) {
                         switch(tag) {
                             case "key":
                                 key = parser.getText();
@@ -120,9 +118,6 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
         }
 
         try {
-            @SuppressWarnings(value = "unused")
-            Date defaultFetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
-            new JSONObject();
             Date fetchTime = ConfigContainer.DEFAULTS_FETCH_TIME;
             JSONArray emptyArray = new JSONArray();
             // Every default value is a String, because the map is built from XML text.
@@ -131,7 +126,6 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
             remoteConfigManager.defaultsCache.put(defaultConfigs).onSuccessTask(c2.b_2.q);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.forResult(null);
         }
 
         try {
@@ -191,7 +185,7 @@ public final class RemoteConfigTask extends AsyncTask<String, Integer, Integer> 
     }
 
     @Override
-    public final void onPostExecute(Integer i) {
-        super.onPostExecute(i);
+    public final void onPostExecute(Integer result) {
+        super.onPostExecute(result);
     }
 }

@@ -28,43 +28,43 @@ import r8.e_2;
 import app.core.la0;
 
 /**
- * Wraps the config caches and the value container. Lookups read
- * container.activatedConfigsCache first and fall back to container.defaultConfigsCache.
+ * Wraps the config caches and the parameter handler. Lookups read its activatedConfigsCache
+ * first and fall back to its defaultConfigsCache.
  */
 public final class RemoteConfigManager {
-    public final FirebaseABTesting analytics;
+    public final FirebaseABTesting firebaseAbt;
     public final ConfigCacheClient activatedCache;
     public final ConfigCacheClient defaultsCache;
     public final ConfigCacheClient fetchedCache;
-    public final ConfigGetParameterHandler configContainer;
+    public final ConfigGetParameterHandler getHandler;
     public final Executor executor;
     public final ConfigFetchHandler fetchHandler;
     public final FirebaseInstallationsApi installations;
     public final Context context;
 
     public static RemoteConfigManager getInstance() {
-        return d_2.c().b(RemoteConfigComponent.class).getDefault();
+        return d_2.getInstance().get(RemoteConfigComponent.class).getDefault();
     }
 
     public RemoteConfigManager(
             Context context,
             FirebaseInstallationsApi firebaseInstallations,
-            FirebaseABTesting analytics,
+            FirebaseABTesting firebaseAbt,
             ExecutorService executor,
             ConfigCacheClient fetchedCache,
             ConfigCacheClient activatedCache,
             ConfigCacheClient defaultsCache,
             ConfigFetchHandler fetchHandler,
-            ConfigGetParameterHandler configContainer) {
+            ConfigGetParameterHandler getHandler) {
         this.context = context;
         this.installations = firebaseInstallations;
-        this.analytics = analytics;
+        this.firebaseAbt = firebaseAbt;
         this.executor = executor;
         this.fetchedCache = fetchedCache;
         this.activatedCache = activatedCache;
         this.defaultsCache = defaultsCache;
         this.fetchHandler = fetchHandler;
-        this.configContainer = configContainer;
+        this.getHandler = getHandler;
     }
 
     /**
@@ -75,9 +75,9 @@ public final class RemoteConfigManager {
     public final com.google.android.gms.tasks.Task<Boolean> fetchAndActivate() {
         ConfigFetchHandler handler = this.fetchHandler;
         long fetchInterval = handler.frcMetadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
-        long timeoutSeconds = handler.frcMetadata.frcMetadata.getBoolean("is_developer_mode_enabled", false)
+        long minimumFetchInterval = handler.frcMetadata.frcMetadata.getBoolean("is_developer_mode_enabled", false)
                 ? 0L : fetchInterval;
-        return handler.fetchedConfigsCache.get().continueWithTask(handler.executor, new e_2(handler, timeoutSeconds))
+        return handler.fetchedConfigsCache.get().continueWithTask(handler.executor, new e_2(handler, minimumFetchInterval))
                 .onSuccessTask(g6_2.r)
                 .onSuccessTask(executor, new la0(this));
     }
@@ -88,8 +88,8 @@ public final class RemoteConfigManager {
      * returns false.
      */
     public final boolean isBannerEnabled() {
-        ConfigGetParameterHandler container = this.configContainer;
-        String raw = ConfigGetParameterHandler.getStringFromCache(container.activatedConfigsCache, "enable_banner");
+        ConfigGetParameterHandler handler = this.getHandler;
+        String raw = ConfigGetParameterHandler.getStringFromCache(handler.activatedConfigsCache, "enable_banner");
         if (raw != null) {
             if (ConfigGetParameterHandler.TRUE_REGEX.matcher(raw).matches()) {
                 return true;
@@ -98,7 +98,7 @@ public final class RemoteConfigManager {
                 return false;
             }
         }
-        raw = ConfigGetParameterHandler.getStringFromCache(container.defaultConfigsCache, "enable_banner");
+        raw = ConfigGetParameterHandler.getStringFromCache(handler.defaultConfigsCache, "enable_banner");
         if (raw != null) {
             if (ConfigGetParameterHandler.TRUE_REGEX.matcher(raw).matches()) {
                 return true;
@@ -116,12 +116,12 @@ public final class RemoteConfigManager {
      * defaultConfigsCache, is returned; if both are missing, this logs a warning and returns "".
      */
     public final String getString(String key) {
-        ConfigGetParameterHandler container = this.configContainer;
-        String raw = ConfigGetParameterHandler.getStringFromCache(container.activatedConfigsCache, key);
+        ConfigGetParameterHandler handler = this.getHandler;
+        String raw = ConfigGetParameterHandler.getStringFromCache(handler.activatedConfigsCache, key);
         if (raw != null) {
             return raw;
         }
-        raw = ConfigGetParameterHandler.getStringFromCache(container.defaultConfigsCache, key);
+        raw = ConfigGetParameterHandler.getStringFromCache(handler.defaultConfigsCache, key);
         if (raw != null) {
             return raw;
         }

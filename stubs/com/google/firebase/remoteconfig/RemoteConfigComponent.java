@@ -25,7 +25,7 @@ public final class RemoteConfigComponent {
 
     public synchronized RemoteConfigManager getDefault() {
         if (manager == null) {
-            Context context = app.a;
+            Context context = app.applicationContext;
             ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
                 Thread thread = new Thread(runnable, "firebase-remote-config");
                 thread.setDaemon(true);
