@@ -43,11 +43,11 @@ public final class PromoAppClickListener implements View.OnClickListener {
             k2_2 measurement = adapter.analytics.a;
             measurement.b(new x1_2(measurement, null, "select_content", bundle, false));
 
-            adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUri)));
+            adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri)));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             try {
-                adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
+                adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUri)));
             } catch (ActivityNotFoundException webError) {
                 webError.printStackTrace();
             }
