@@ -277,8 +277,8 @@ public class WallpaperService extends BaseLiveWallpaperService implements GameHo
                     particles.lastShakeTime = currentTime;
                     if (acceleration > 2) {
                         Log.d("sam debug", "shake detected");
-                        // The promo advances only once the wallpaper is ready, and the start name
-                        // is updated along with it.
+                        // The picture advances only while the sensor setting is on, and the wallpaper
+                        // image is updated along with it.
                         if (AppHelper.useSensor) {
                             particles.sceneState.setPromo(AppHelper.wallpaperImage = AppHelper.findNextAvailablePromo(AppHelper.wallpaperImage));
                         }

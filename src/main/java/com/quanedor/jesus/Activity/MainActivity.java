@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
     
     /**
-     * Makes sure the current start image stays in WHITE_LIST, then empties the in-memory image
+     * Makes sure the current wallpaper image stays in WHITE_LIST, then empties the in-memory image
      * list.
      */
     @Override
