@@ -5,14 +5,14 @@ import android.net.Uri;
 
 public class CropImageView {
     public static class CropResult {
-        private final Uri mUri;
+        private final Uri uri;
 
         public CropResult(Uri uri) {
-            this.mUri = uri;
+            this.uri = uri;
         }
 
         public Uri getUri() {
-            return mUri;
+            return uri;
         }
     }
 }
